@@ -1,0 +1,69 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+import java.util.List;
+
+import org.mozilla.javascript.Callable;
+
+import unnamed.CategoryList;
+import unnamed.ControlContext;
+import unnamed.Device;
+import unnamed.EventListener;
+import unnamed.NamedItem;
+import unnamed.SourceObserverBase;
+
+/**
+ * Sends the preset categories to the script: the selected category's name first, then every
+ * category name.
+ */
+class DeviceSection$22 extends SourceObserverBase<Device>
+{
+	public EventListener mPresetCategoryListener = new DeviceSection$22$1(this);
+	final DeviceSection section;
+
+	@Override
+	public void connectTo(Device device)
+	{
+		sendValue(device);
+		section.mPresetSearchSession.getCategories().addListener(mPresetCategoryListener);
+	}
+
+	/**
+	 * For three categories the array holds four entries, with index 0 the selection and 1 to 3 the
+	 * list; selecting by index relies on this same offset.
+	 */
+	public void sendValue(Device device)
+	{
+		CategoryList categorylist = section.mPresetSearchSession.getCategories();
+		List list = categorylist.getItems();
+		int i = list.size();
+		String names[] = new String[i + 1];
+		// Assumes a category is selected; a null selection would fail here.
+		names[0] = categorylist.getSelected().getName();
+		for (int j = 0; j < i; j++)
+		{
+			NamedItem nameditem = (NamedItem)list.get(j);
+			names[j + 1] = nameditem.getName();
+		}
+
+		callback(names);
+	}
+
+	@Override
+	public void disconnectFrom(Device device)
+	{
+		section.mPresetSearchSession.getCategories().removeListener(mPresetCategoryListener);
+		callback("");
+	}
+
+	@Override
+	public Class getObjectClass()
+	{
+		return Device.class;
+	}
+
+	DeviceSection$22(DeviceSection section, ControlContext context, Callable callable)
+	{
+		super(context, callable);
+		this.section = section;
+	}
+}

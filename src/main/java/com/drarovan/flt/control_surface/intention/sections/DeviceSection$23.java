@@ -1,0 +1,69 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+import java.util.List;
+
+import org.mozilla.javascript.Callable;
+
+import unnamed.ControlContext;
+import unnamed.CreatorList;
+import unnamed.Device;
+import unnamed.EventListener;
+import unnamed.NamedItem;
+import unnamed.SourceObserverBase;
+
+/**
+ * Sends the preset creators to the script: the selected creator's name first, then every creator
+ * name.
+ */
+class DeviceSection$23 extends SourceObserverBase<Device>
+{
+	public EventListener mPresetCreatorListener = new DeviceSection$23$1(this);
+	final DeviceSection section;
+
+	@Override
+	public void connectTo(Device device)
+	{
+		sendValue(device);
+		section.mPresetSearchSession.getCreators().addListener(mPresetCreatorListener);
+	}
+
+	/**
+	 * For three creators the array holds four entries, with index 0 the selection and 1 to 3 the
+	 * list; selecting by index relies on this same offset.
+	 */
+	public void sendValue(Device device)
+	{
+		CreatorList creatorlist = section.mPresetSearchSession.getCreators();
+		List list = creatorlist.getItems();
+		int i = list.size();
+		String names[] = new String[i + 1];
+		// Assumes a creator is selected; a null selection would fail here.
+		names[0] = creatorlist.getSelected().getName();
+		for (int j = 0; j < i; j++)
+		{
+			NamedItem nameditem = (NamedItem)list.get(j);
+			names[j + 1] = nameditem.getName();
+		}
+
+		callback(names);
+	}
+
+	@Override
+	public void disconnectFrom(Device device)
+	{
+		section.mPresetSearchSession.getCreators().removeListener(mPresetCreatorListener);
+		callback("");
+	}
+
+	@Override
+	public Class getObjectClass()
+	{
+		return Device.class;
+	}
+
+	DeviceSection$23(DeviceSection section, ControlContext context, Callable callable)
+	{
+		super(context, callable);
+		this.section = section;
+	}
+}

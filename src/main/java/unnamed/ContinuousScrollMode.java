@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Keeps the playhead near the middle of the view.
+ */
+public class ContinuousScrollMode extends PlayheadFollowMode {
+    private static final ContinuousScrollMode instance;
+
+    public static ContinuousScrollMode getInstance() {
+        return ContinuousScrollMode.instance;
+    }
+
+    @Override
+    public void applyScrollRange(final double position, final boolean startOfRange, final double start, final double end, final ScrollBounds cpx1) {
+        final long scrollArea = cpx1.getStart();
+        final long scrollWidth = cpx1.getWidth();
+        final double posPixel = cpx1.toPixel(position);
+        // Integer halving; for a width of 801 the midpoint is start + 400.
+        final double visibleEdge = scrollArea + scrollWidth / 2L;
+        if (startOfRange) {
+            if (posPixel >= scrollArea && posPixel <= visibleEdge) {
+                return;
+            }
+        } else if (posPixel >= visibleEdge && posPixel < scrollArea + scrollWidth) {
+            return;
+        }
+        final long startPixel = (long)cpx1.toPixel(start);
+        final long endPixel = (long)cpx1.toPixel(end);
+        // No scroll when the whole range is visible and the position lies inside it.
+        if (startPixel >= scrollArea && startPixel <= scrollArea + scrollWidth && endPixel >= scrollArea && endPixel <= scrollArea + scrollWidth && position >= start && position <= end) {
+            return;
+        }
+        // Centres the position; a 5-pixel margin is kept at both range ends.
+        long delta = Math.round(posPixel - scrollWidth / 2L);
+        if (end < Double.MAX_VALUE && position <= end) {
+            delta = Math.min(endPixel + 5L - scrollWidth, delta);
+        }
+        // The start clamp is applied last, so it wins over the end clamp.
+        cpx1.setStart(Math.max(startPixel - 5L, delta));
+    }
+
+    static {
+        instance = new ContinuousScrollMode();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type grouping playhead observers.
+ */
+public interface PlayheadListener extends PlayheadObserver {
+}

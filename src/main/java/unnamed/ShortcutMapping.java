@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Describes a model class whose attributes are an action type id and a list of shortcuts, and
+ * whose only superclass is the core object class.
+ */
+public class ShortcutMapping extends ClassDescriptor {
+    private ActionType actionTypes;
+    private ShortcutList shortcuts;
+
+    public ShortcutMapping() {
+        this("shortcut_mapping", 1562);
+    }
+
+    protected ShortcutMapping(String name, int id) {
+        super(name, id);
+    }
+
+    @Override
+    public void registerComponents() {
+        this.addSuperClass(this.getSchema().getCoreClasses().getObjectClass());
+    }
+
+    @Override
+    public void createComponents() {
+        super.createComponents();
+        this.actionTypes = this.createActionType();
+        this.addAttribute(this.actionTypes);
+        this.actionTypes.onInit();
+        this.shortcuts = this.createShortcutList();
+        this.addAttribute(this.shortcuts);
+        this.shortcuts.onCreate();
+    }
+
+    @Override
+    public void onLoad() {
+        super.onLoad();
+    }
+
+    @Override
+    public String getName() {
+        return "shortcuts";
+    }
+
+    public final ActionType getActionTypes() {
+        return this.actionTypes;
+    }
+
+    public final ShortcutList getShortcuts() {
+        return this.shortcuts;
+    }
+
+    /**
+     * Subclasses may override these factories to supply their own attribute instances.
+     */
+    protected ActionType createActionType() {
+        return new ActionType();
+    }
+
+    protected ShortcutList createShortcutList() {
+        return new ShortcutList();
+    }
+}
