@@ -1,0 +1,3 @@
+package com.drarovan.flt.library.master;
+
+public class Component070 extends LibraryComponent {}

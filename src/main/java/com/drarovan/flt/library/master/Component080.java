@@ -1,0 +1,3 @@
+package com.drarovan.flt.library.master;
+
+public class Component080 extends LibraryComponent {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class CommonAtom1 extends CommonAtom {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class CommonAtom100 extends CommonAtom {}

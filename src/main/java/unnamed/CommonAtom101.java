@@ -1,0 +1,3 @@
+package unnamed;
+
+public class CommonAtom101 extends CommonAtom {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class CommonAtom107 extends CommonAtom {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class CommonAtom113 extends CommonAtom {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class CommonAtom114 extends CommonAtom {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class CommonAtom127 extends CommonAtom {}

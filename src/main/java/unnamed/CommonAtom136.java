@@ -1,0 +1,3 @@
+package unnamed;
+
+public class CommonAtom136 extends CommonAtom {}

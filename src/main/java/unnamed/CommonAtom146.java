@@ -1,0 +1,3 @@
+package unnamed;
+
+public class CommonAtom146 extends CommonAtom {}

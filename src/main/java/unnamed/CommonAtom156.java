@@ -1,0 +1,3 @@
+package unnamed;
+
+public class CommonAtom156 extends CommonAtom {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class CommonAtom164 extends CommonAtom {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class CommonAtom165 extends CommonAtom {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class CommonAtom167 extends CommonAtom {}

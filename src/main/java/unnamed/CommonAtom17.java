@@ -1,0 +1,3 @@
+package unnamed;
+
+public class CommonAtom17 extends CommonAtom {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class CommonAtom175 extends CommonAtom {}

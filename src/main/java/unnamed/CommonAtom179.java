@@ -1,0 +1,3 @@
+package unnamed;
+
+public class CommonAtom179 extends CommonAtom {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class CommonAtom22 extends CommonAtom {}

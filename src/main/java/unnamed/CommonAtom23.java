@@ -1,0 +1,3 @@
+package unnamed;
+
+public class CommonAtom23 extends CommonAtom {}

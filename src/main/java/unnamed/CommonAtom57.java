@@ -1,0 +1,3 @@
+package unnamed;
+
+public class CommonAtom57 extends CommonAtom {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class CommonAtom58 extends CommonAtom {}

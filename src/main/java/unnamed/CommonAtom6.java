@@ -1,0 +1,3 @@
+package unnamed;
+
+public class CommonAtom6 extends CommonAtom {}

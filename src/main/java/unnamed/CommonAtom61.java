@@ -1,0 +1,3 @@
+package unnamed;
+
+public class CommonAtom61 extends CommonAtom {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class CommonAtom67 extends CommonAtom {}

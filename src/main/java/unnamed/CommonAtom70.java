@@ -1,0 +1,3 @@
+package unnamed;
+
+public class CommonAtom70 extends CommonAtom {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class CommonAtom78 extends CommonAtom {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class CommonAtom92 extends CommonAtom {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class CommonAtom93 extends CommonAtom {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Debouncer extends ProtocolPart {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DocumentComponent006 extends DocumentComponent {}

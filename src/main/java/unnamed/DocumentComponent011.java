@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DocumentComponent011 extends DocumentComponent {}

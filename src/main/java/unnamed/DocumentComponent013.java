@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DocumentComponent013 extends DocumentComponent {}

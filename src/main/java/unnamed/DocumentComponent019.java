@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DocumentComponent019 extends DocumentComponent {}

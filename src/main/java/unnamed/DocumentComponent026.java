@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DocumentComponent026 extends DocumentComponent {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DocumentComponent029 extends DocumentComponent {}

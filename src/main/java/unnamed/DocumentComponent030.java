@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DocumentComponent030 extends DocumentComponent {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DocumentComponent031 extends DocumentComponent {}

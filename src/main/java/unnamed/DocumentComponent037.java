@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DocumentComponent037 extends DocumentComponent {}

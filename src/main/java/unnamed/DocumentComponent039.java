@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DocumentComponent039 extends DocumentComponent {}

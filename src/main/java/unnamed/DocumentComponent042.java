@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DocumentComponent042 extends DocumentComponent {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DocumentComponent046 extends DocumentComponent {}

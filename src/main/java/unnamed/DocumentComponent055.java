@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DocumentComponent055 extends DocumentComponent {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DocumentComponent058 extends DocumentComponent {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DocumentComponent061 extends DocumentComponent {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DocumentComponent062 extends DocumentComponent {}

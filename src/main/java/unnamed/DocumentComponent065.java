@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DocumentComponent065 extends DocumentComponent {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DocumentComponent072 extends DocumentComponent {}

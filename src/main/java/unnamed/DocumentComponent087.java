@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DocumentComponent087 extends DocumentComponent {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DocumentComponent088 extends DocumentComponent {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DocumentComponent090 extends DocumentComponent {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DocumentComponent097 extends DocumentComponent {}

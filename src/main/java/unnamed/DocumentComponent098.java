@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DocumentComponent098 extends DocumentComponent {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DocumentComponent099 extends DocumentComponent {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DocumentComponent104 extends DocumentComponent {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DocumentComponent105 extends DocumentComponent {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DocumentComponent107 extends DocumentComponent {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DocumentComponent110 extends DocumentComponent {}

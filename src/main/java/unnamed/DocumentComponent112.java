@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DocumentComponent112 extends DocumentComponent {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DocumentComponent113 extends DocumentComponent {}

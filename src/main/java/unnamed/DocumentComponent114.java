@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DocumentComponent114 extends DocumentComponent {}

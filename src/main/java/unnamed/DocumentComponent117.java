@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DocumentComponent117 extends DocumentComponent {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DocumentComponent122 extends DocumentComponent {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DocumentComponent128 extends DocumentComponent {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DocumentComponent132 extends DocumentComponent {}

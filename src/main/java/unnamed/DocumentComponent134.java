@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DocumentComponent134 extends DocumentComponent {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DocumentComponent135 extends DocumentComponent {}

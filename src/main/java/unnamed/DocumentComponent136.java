@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DocumentComponent136 extends DocumentComponent {}

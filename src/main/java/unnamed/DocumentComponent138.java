@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DocumentComponent138 extends DocumentComponent {}

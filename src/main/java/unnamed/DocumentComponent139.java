@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DocumentComponent139 extends DocumentComponent {}

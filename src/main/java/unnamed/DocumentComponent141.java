@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DocumentComponent141 extends DocumentComponent {}

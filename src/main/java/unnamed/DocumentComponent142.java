@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DocumentComponent142 extends DocumentComponent {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class DocumentComponent150 extends DocumentComponent {}

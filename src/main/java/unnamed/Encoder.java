@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Encoder extends ProtocolPart {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Packer extends ProtocolPart {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Planner extends ProtocolPart {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Retrier extends ProtocolPart {}

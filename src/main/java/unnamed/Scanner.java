@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Scanner extends ProtocolPart {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Session extends ProtocolPart {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Signer extends ProtocolPart {}

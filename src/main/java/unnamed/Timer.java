@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Timer extends ProtocolPart {}

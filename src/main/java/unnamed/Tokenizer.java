@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Tokenizer extends ProtocolPart {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Unpacker extends ProtocolPart {}
