@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.drarovan.base.serial.PropertyId;
+
+/** A property of a property element: its id and its value. */
+public abstract class Property {
+	private final PropertyId id;
+	private final Object value;
+
+	protected Property(final PropertyId id, final Object value) {
+		this.id = id;
+		this.value = value;
+	}
+
+	public PropertyId getId() {
+		return id;
+	}
+
+	public Object getValue() {
+		return value;
+	}
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.drarovan.base.serial.ClassId;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/** An element of a property document (a preset): its class and its properties. */
+public class PropertyElement {
+	private final ClassId classId;
+	private final List<Property> properties = new ArrayList<>();
+
+	public PropertyElement(final ClassId classId) {
+		this.classId = classId;
+	}
+
+	public ClassId getClassId() {
+		return classId;
+	}
+
+	public void add(final Property property) {
+		properties.add(property);
+	}
+
+	public List<Property> getProperties() {
+		return Collections.unmodifiableList(properties);
+	}
+}
