@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.drarovan.flt.document.core.master.device.AlignmentDelayParameter;
+import com.drarovan.flt.document.core.master.device.DeviceGroup;
+import com.drarovan.flt.document.core.master.device.ObserveInputEvents;
+import com.drarovan.flt.document.core.master.device.PluginDeviceContents;
+import com.drarovan.flt.document.core.master.device.StringParameter;
+
 /**
  * The float_core module: it creates the program's schema (the types, fields and signatures that
  * the other files ask it for, each made once and added as a component) and its documents.
@@ -13,6 +19,7 @@ public class FloatCore extends NamedModule {
 		final FloatCore core = new FloatCore();
 		if (instance == null) {
 			instance = core;
+			core.createDeviceSchema();
 		}
 		engine.addModule(core);
 	}
@@ -29,6 +36,73 @@ public class FloatCore extends NamedModule {
 	/** A new FloatDocument, not yet initialized. */
 	public FloatDocument createDocument() {
 		return new FloatDocument();
+	}
+
+	private FieldType alignmentDelayFieldType;
+	private FieldType nameFieldType;
+	private FieldType pluginDeviceContentsParent;
+	private SettingDescriptor descriptor;
+	private SettingDescriptor deviceChild;
+	private AlignmentDelayParameter alignmentDelayParameter;
+	private StringParameter nameParameter;
+	private ObserveInputEvents observeInputEvents;
+	private DeviceGroup deviceGroup;
+	private PluginDeviceContents pluginDeviceContents;
+
+	/** The device schema: types and descriptors, the fields and setting, then the group and class, set up. */
+	private void createDeviceSchema() {
+		alignmentDelayFieldType = add(new FieldType("float_core.alignment_delay"));
+		nameFieldType = add(new FieldType("float_core.name"));
+		pluginDeviceContentsParent = add(new FieldType("float_core.device_contents"));
+		descriptor = add(new SettingDescriptor("float_core.observe_input_events"));
+		deviceChild = add(new SettingDescriptor("float_core.device"));
+		alignmentDelayParameter = add(new AlignmentDelayParameter());
+		nameParameter = add(new StringParameter());
+		observeInputEvents = add(new ObserveInputEvents());
+		deviceGroup = add(new DeviceGroup());
+		deviceGroup.initialize();
+		pluginDeviceContents = add(new PluginDeviceContents());
+		pluginDeviceContents.initialize();
+	}
+
+	public static FieldType alignmentDelayFieldType() {
+		return getInstance().alignmentDelayFieldType;
+	}
+
+	public static FieldType nameFieldType() {
+		return getInstance().nameFieldType;
+	}
+
+	public static FieldType pluginDeviceContentsParent() {
+		return getInstance().pluginDeviceContentsParent;
+	}
+
+	public static SettingDescriptor getDescriptor() {
+		return getInstance().descriptor;
+	}
+
+	public static SettingDescriptor getDeviceChild() {
+		return getInstance().deviceChild;
+	}
+
+	public static AlignmentDelayParameter getAlignmentDelayParameter() {
+		return getInstance().alignmentDelayParameter;
+	}
+
+	public static StringParameter getNameParameter() {
+		return getInstance().nameParameter;
+	}
+
+	public static ObserveInputEvents getObserveInputEvents() {
+		return getInstance().observeInputEvents;
+	}
+
+	public static DeviceGroup getDeviceGroup() {
+		return getInstance().deviceGroup;
+	}
+
+	public static PluginDeviceContents getPluginDeviceContents() {
+		return getInstance().pluginDeviceContents;
 	}
 
 	private <T> T add(final T descriptor) {

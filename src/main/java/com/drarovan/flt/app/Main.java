@@ -23,6 +23,8 @@ public final class Main {
 		for (final NamedModule module : engine.getModules()) {
 			System.out.println("module " + module.getName() + ": " + module.getComponents().size() + " components");
 		}
+		System.out.println("schema device: " + FloatCore.getDeviceGroup().getChildren().size() + " children, plugin_device_contents: "
+				+ FloatCore.getPluginDeviceContents().getRegistered().size() + " registered");
 
 		final FloatDocument document = FloatCore.getInstance().createDocument();
 		document.registerDefaults();

@@ -1,7 +1,6 @@
 package com.drarovan.flt.document.core.master.device;
 
 import unnamed.FieldType;
-import unnamed.StringField;
 import unnamed.FloatCore;
 
 /**

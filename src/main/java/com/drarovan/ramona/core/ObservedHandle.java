@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** A handle on an observed value of a state. */
+public interface ObservedHandle {
+}

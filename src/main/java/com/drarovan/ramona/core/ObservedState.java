@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** The state of an observed value. */
+public interface ObservedState {
+}

@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** An observed value of a state. */
+public interface ObservedValue {
+}
