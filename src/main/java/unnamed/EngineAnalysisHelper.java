@@ -33,7 +33,7 @@ public class EngineAnalysisHelper extends DeviceBase {
 
     @Override
     public DataType getDataType() {
-        return FloatCommonAtoms.engineAnalysisHelperType();
+        return FloatCore.engineAnalysisHelperType();
     }
 
 

@@ -35,4 +35,51 @@ public class FloatCore extends NamedModule {
 		addComponent(descriptor);
 		return descriptor;
 	}
+
+	// The types and fields of the widgets and devices (float_widgets).
+	private final DataType trackGroupType = add(new DataType("float_core.track_group"));
+	private final DataType warpModeType = add(new DataType("float_core.warp_mode"));
+	private final DataType warpModeModelType = add(new DataType("float_core.warp_mode_model"));
+	private final DataType engineAnalysisHelperType = add(new DataType("float_core.engine_analysis_helper"));
+	private final DataType engineAnalysisHelperModelType = add(new DataType("float_core.engine_analysis_helper_model"));
+	private final DataType indexedAtomType = add(new DataType("float_core.indexed_value_atom"));
+	private final TrackGroupDevice trackGroupField = add(new TrackGroupDevice());
+	private final WarpModeDevice warpModeField = add(new WarpModeDevice());
+	private final EngineAnalysisHelper engineAnalysisHelperField = add(new EngineAnalysisHelper());
+
+	public static DataType trackGroupType() {
+		return getInstance().trackGroupType;
+	}
+
+	public static DataType warpModeType() {
+		return getInstance().warpModeType;
+	}
+
+	public static DataType warpModeModelType() {
+		return getInstance().warpModeModelType;
+	}
+
+	public static DataType engineAnalysisHelperType() {
+		return getInstance().engineAnalysisHelperType;
+	}
+
+	public static DataType engineAnalysisHelperModelType() {
+		return getInstance().engineAnalysisHelperModelType;
+	}
+
+	public static DataType indexedAtomType() {
+		return getInstance().indexedAtomType;
+	}
+
+	public static TrackGroupDevice trackGroupField() {
+		return getInstance().trackGroupField;
+	}
+
+	public static WarpModeDevice warpModeField() {
+		return getInstance().warpModeField;
+	}
+
+	public static EngineAnalysisHelper engineAnalysisHelperField() {
+		return getInstance().engineAnalysisHelperField;
+	}
 }

@@ -23,7 +23,7 @@ public class IndexedValueAtomDropdownWidget extends AtomWidgetDefinition {
 
     @Override
     public void defineType() {
-        this.setType(WidgetRegistry.indexedAtomType());
+        this.setType(FloatCore.indexedAtomType());
     }
 
 

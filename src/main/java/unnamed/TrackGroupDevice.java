@@ -17,7 +17,7 @@ public class TrackGroupDevice extends DeviceBase {
 
     @Override
     public DataType getDataType() {
-        return WidgetRegistry.isCreated();
+        return FloatCore.trackGroupType();
     }
 
 

@@ -8,6 +8,7 @@ import unnamed.FloatCommonAtoms;
 import unnamed.FloatCore;
 import unnamed.FloatDocument;
 import unnamed.NamedModule;
+import unnamed.WidgetRegistry;
 
 /** The start: installs the modules into one registry, creates the document, sets each part going. */
 public final class Main {
@@ -20,6 +21,7 @@ public final class Main {
 		FloatCommonAtoms.install(engine);
 		FloatLibrary.install(engine);
 		TPI.install(engine);
+		WidgetRegistry.registerAll(engine);
 		for (final NamedModule module : engine.getModules()) {
 			System.out.println("module " + module.getName() + ": " + module.getComponents().size() + " components");
 		}

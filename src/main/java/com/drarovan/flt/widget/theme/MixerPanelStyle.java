@@ -9,6 +9,7 @@ import com.drarovan.ramona.core.StyleValue;
 import unnamed.BaseStyle;
 import unnamed.EventListener;
 import unnamed.LookFactory;
+import unnamed.MixerPanelValue;
 import unnamed.MixerPanelValueImpl;
 import unnamed.Style;
 import unnamed.StyleScope;

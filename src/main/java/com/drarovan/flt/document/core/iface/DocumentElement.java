@@ -1,0 +1,5 @@
+package com.drarovan.flt.document.core.iface;
+
+/** An element of a document. */
+public interface DocumentElement {
+}

@@ -1,0 +1,5 @@
+package com.drarovan.flt.document.core.iface;
+
+/** A group of tracks of a document. */
+public class TrackGroup implements com.drarovan.ramona.core.DataObject {
+}

@@ -1,0 +1,3 @@
+package com.drarovan.flt.widget.theme;
+
+public class ListState extends StyleState<unnamed.ListValue> {}

@@ -1,0 +1,3 @@
+package com.drarovan.flt.widget.theme;
+
+public class SearchFieldState extends StyleState<unnamed.SearchFieldValue> {}

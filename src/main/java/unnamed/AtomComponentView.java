@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The view of an atom widget's component. */
+public interface AtomComponentView {
+}

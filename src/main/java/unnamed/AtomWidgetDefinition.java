@@ -1,0 +1,52 @@
+package unnamed;
+
+import com.drarovan.ramona.core.ParamState;
+
+/**
+ * The definition of a widget that shows an atom: its name and model number, the type it defines
+ * when initialized, and the component view and instance it makes.
+ */
+public abstract class AtomWidgetDefinition {
+	private final String name;
+	private final int model;
+	private DataType type;
+
+	protected AtomWidgetDefinition(final String name, final int model) {
+		this.name = name;
+		this.model = model;
+	}
+
+	public abstract void defineType();
+
+	/** Defines the type. */
+	public void initialize() {
+		defineType();
+	}
+
+	/** Forgets the type, until initialize defines it again. */
+	public void reset() {
+		type = null;
+	}
+
+	protected void setType(final DataType type) {
+		this.type = type;
+	}
+
+	public DataType getType() {
+		return type;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public int getModel() {
+		return model;
+	}
+
+	public abstract boolean isHidden();
+
+	protected abstract AtomComponentView createComponentView();
+
+	protected abstract ParamState createInstance();
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class HW1 extends WidgetPart {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Ho2 extends WidgetPart {}

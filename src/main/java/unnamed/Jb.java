@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Jb extends WidgetPart {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes the look of a styled widget. */
+public interface LookFactory {
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class M1s extends WidgetPart {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class MC extends WidgetPart {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Re extends WidgetPart {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How a field holds the object it refers to. */
+public enum RefStrength {
+	SHARED, STRONG
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class Y1x extends WidgetPart {}

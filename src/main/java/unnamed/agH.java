@@ -1,0 +1,3 @@
+package unnamed;
+
+public class agH extends WidgetPart {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class g2 extends WidgetPart {}

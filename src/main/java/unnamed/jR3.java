@@ -1,0 +1,3 @@
+package unnamed;
+
+public class jR3 extends WidgetPart {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class nr2 extends WidgetPart {}

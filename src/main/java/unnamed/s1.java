@@ -1,0 +1,3 @@
+package unnamed;
+
+public class s1 extends WidgetPart {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public class v2b extends WidgetPart {}

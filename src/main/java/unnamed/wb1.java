@@ -1,0 +1,3 @@
+package unnamed;
+
+public class wb1 extends WidgetPart {}
