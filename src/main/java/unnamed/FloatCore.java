@@ -36,7 +36,7 @@ public class FloatCore extends NamedModule {
 		return descriptor;
 	}
 
-	// The types and fields of the widgets and devices (float_widgets).
+	// The types that the widgets and devices ask for, and the device fields.
 	private final DataType trackGroupType = add(new DataType("float_core.track_group"));
 	private final DataType warpModeType = add(new DataType("float_core.warp_mode"));
 	private final DataType warpModeModelType = add(new DataType("float_core.warp_mode_model"));
