@@ -15,11 +15,44 @@ public class FloatCore extends NamedModule {
 			instance = core;
 		}
 		engine.addModule(core);
+		core.audioNoteEventTimeline.initialize();
 	}
 
 	public static FloatCore getInstance() {
 		assert instance != null;
 		return instance;
+	}
+
+	private final DataType audioNoteEventTimelineType = add(new DataType("float_core.audio_note_event_timeline"));
+	private final DataType getTrackType = add(new DataType("float_core.get_track"));
+	private final FunctionSignature getTrackSignature = add(new FunctionSignature("float_core.get_track", getTrackType));
+	private final DataType getCursorPositionInNextLaneType = add(new DataType("float_core.get_cursor_position_in_next_lane"));
+	private final FunctionSignature getCursorPositionInNextLaneSignature = add(
+			new FunctionSignature("float_core.get_cursor_position_in_next_lane", getCursorPositionInNextLaneType));
+	private final AudioNoteEventTimeline audioNoteEventTimeline = add(new AudioNoteEventTimeline());
+	{
+		add(new GetTrackFunction());
+		add(new GetCursorPositionInNextLaneFunction());
+	}
+
+	public static DataType audioNoteEventTimelineType() {
+		return getInstance().audioNoteEventTimelineType;
+	}
+
+	public static DataType getTrackType() {
+		return getInstance().getTrackType;
+	}
+
+	public static FunctionSignature getTrackSignature() {
+		return getInstance().getTrackSignature;
+	}
+
+	public static DataType getCursorPositionInNextLaneType() {
+		return getInstance().getCursorPositionInNextLaneType;
+	}
+
+	public static FunctionSignature getCursorPositionInNextLaneSignature() {
+		return getInstance().getCursorPositionInNextLaneSignature;
 	}
 
 	private FloatCore() {

@@ -1,0 +1,11 @@
+package com.drarovan.ramona.expression;
+
+import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
+
+/** The "style definition" node of an expression tree. */
+public class StyleDefinition implements Visitable {
+	@Override
+	public Object accept(final ExpressionVisitor visitor) throws RuntimeSemanticException {
+		return visitor.visit(this);
+	}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What draws an audio-note-event timeline. */
+public class AudioNoteEventTimelineRenderer implements TimelineRenderer {
+}

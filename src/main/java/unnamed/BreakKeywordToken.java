@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.drarovan.ramona.expression.ExpressionVisitor;
+import com.drarovan.ramona.expression.Visitable;
+import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
+
+/** The lexer's "break keyword" token. */
+public class BreakKeywordToken implements Visitable {
+	@Override
+	public Object accept(final ExpressionVisitor visitor) throws RuntimeSemanticException {
+		return visitor.visit(this);
+	}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A view of a component. */
+public interface ComponentView {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What holds indexed values. */
+public interface IndexedValueOwner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type of what observes the playhead. */
+public interface PlayheadObserver {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What draws a component. */
+public interface RenderComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What draws a timeline. */
+public interface TimelineRenderer extends RenderComponent {
+}

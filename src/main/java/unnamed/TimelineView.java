@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The view of a timeline. */
+public interface TimelineView extends ViewComponent {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A state that belongs to a track. */
+public interface TrackTarget {
+	Track resolveTrack();
+}
