@@ -9,7 +9,7 @@ import java.util.List;
 /** An element of a property document (a preset): its class and its properties. */
 public class PropertyElement {
 	private final ClassId classId;
-	private final List<Property> properties = new ArrayList<>();
+	private final List<ElementProperty> properties = new ArrayList<>();
 
 	public PropertyElement(final ClassId classId) {
 		this.classId = classId;
@@ -19,11 +19,11 @@ public class PropertyElement {
 		return classId;
 	}
 
-	public void add(final Property property) {
+	public void add(final ElementProperty property) {
 		properties.add(property);
 	}
 
-	public List<Property> getProperties() {
+	public List<ElementProperty> getProperties() {
 		return Collections.unmodifiableList(properties);
 	}
 }
