@@ -1,6 +1,9 @@
 package com.drarovan.flt.app;
 
+import com.drarovan.flt.control_surface.intention.sections.CursorTrackSection;
+import com.drarovan.flt.control_surface.intention.sections.TrackBankSection;
 import com.drarovan.flt.library.master.FloatLibrary;
+import com.drarovan.flt.prefs.TrackPreferences;
 import com.drarovan.ramona.protocol.TPI;
 
 import unnamed.ControlContext;
@@ -34,7 +37,15 @@ public final class Main {
 		// Controller scripts: each object the script sees is put into its scope under its name.
 		final ControlContext control = new ControlContext(System.out);
 		final FloatSceneDocument scenes = new FloatSceneDocument(document, 8, 2, 8);
+		final TrackBankSection trackBank = new TrackBankSection(control, 4, 2, 4);
+		trackBank.connectToTrackGroup(scenes.getTrackGroup(), scenes.getSelection(), new TrackPreferences());
+		final CursorTrackSection cursorTrack = new CursorTrackSection(control, scenes.getSelection());
+		System.out.println("control surface: track bank of 4 tracks, 2 sends, 4 scenes over "
+				+ scenes.getTrackGroup().getTrackList().size() + " tracks, " + scenes.getEffectTracks().size() + " effect tracks, "
+				+ scenes.getTrackGroup().getSceneList().getItems().size() + " scenes; cursor track");
 		control.put("document", scenes);
+		control.put("trackBank", trackBank);
+		control.put("cursorTrack", cursorTrack);
 		if (args.length > 0) {
 			control.run(args[0]);
 		}

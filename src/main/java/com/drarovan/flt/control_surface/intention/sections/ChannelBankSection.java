@@ -82,7 +82,7 @@ public abstract class ChannelBankSection extends ChannelSelectionBase implements
 	
 	public void connectToChannels(TrackList tracks, final SceneDocument document, final ChannelSelection state, final TrackPreferences config)
 	{
-		mChannelBankWindow = new ChannelBankWindow(mNumChannels, tracks, new AssignListener()
+		mChannelBankWindow = new ChannelBankWindow(mNumChannels, tracks, new AssignListener<ChannelObject>()
 		{
 			@Override
 			public void onAssign(int slot, ChannelObject oldChannel, ChannelObject newChannel)
@@ -110,7 +110,17 @@ public abstract class ChannelBankSection extends ChannelSelectionBase implements
 		
 		if(mNumSends > 0)
 		{
-		}		
+			// Send slot i of every channel section addresses the effect channel in slot i.
+			mSendBankWindow = new ChannelBankWindow(mNumSends, document.getEffectTracks(), new AssignListener<ChannelObject>()
+			{
+				@Override
+				public void onAssign(int slot, ChannelObject oldChannel, ChannelObject newChannel)
+				{
+					for(Object channelSection : mChannels)
+						((ChannelSection)channelSection).setSend(slot, newChannel);
+				}
+			});
+		}
 		
 		// This runs after mChannelBankWindow exists, because the observers added through this
 		// section read the window when they resolve their attributes.
@@ -317,7 +327,7 @@ public abstract class ChannelBankSection extends ChannelSelectionBase implements
 	@Override
 	public void addChannelScrollPositionObserver(Callable callback, int valueType)
 	{
-		addObserver(new ScrollPositionObserverBase(getInstance(), callback, valueType)
+		addObserver(new ScrollPositionObserverBase<SceneDocument>(getInstance(), callback, valueType)
 		{
 			@Override
 			protected SceneAttribute getAttribute(SceneDocument document)
@@ -335,7 +345,7 @@ public abstract class ChannelBankSection extends ChannelSelectionBase implements
 	@Override
 	public void addCanScrollChannelsUpObserver(Callable callback)
 	{
-		addObserver(new CanScrollObserverBase(getInstance(), callback)
+		addObserver(new CanScrollObserverBase<SceneDocument>(getInstance(), callback)
 		{
 			@Override
 			protected SceneCanScrollAttribute getAttribute(SceneDocument document)
@@ -351,7 +361,7 @@ public abstract class ChannelBankSection extends ChannelSelectionBase implements
 	@Override
 	public void addCanScrollChannelsDownObserver(Callable callback)
 	{
-		addObserver(new CanScrollObserverBase(getInstance(), callback)
+		addObserver(new CanScrollObserverBase<SceneDocument>(getInstance(), callback)
 		{
 			@Override
 			protected SceneCanScrollAttribute getAttribute(SceneDocument document)
@@ -372,7 +382,7 @@ public abstract class ChannelBankSection extends ChannelSelectionBase implements
 		if(mSendBankWindow == null)
 			return;
 		
-		addObserver(new CanScrollObserverBase(getInstance(), callback)
+		addObserver(new CanScrollObserverBase<SceneDocument>(getInstance(), callback)
 		{
 			@Override
 			protected SceneCanScrollAttribute getAttribute(SceneDocument document)
@@ -391,7 +401,7 @@ public abstract class ChannelBankSection extends ChannelSelectionBase implements
 		if(mSendBankWindow == null)
 			return;
 		
-		addObserver(new CanScrollObserverBase(getInstance(), callback)
+		addObserver(new CanScrollObserverBase<SceneDocument>(getInstance(), callback)
 		{
 			@Override
 			protected SceneCanScrollAttribute getAttribute(SceneDocument document)
@@ -408,7 +418,7 @@ public abstract class ChannelBankSection extends ChannelSelectionBase implements
 	public void addChannelCountObserver(Callable callback)
 	{
 		// The count observer reuses the scroll-position observer type with a value type of 0.
-		addObserver(new ScrollPositionObserverBase(getInstance(), callback, 0)
+		addObserver(new ScrollPositionObserverBase<SceneDocument>(getInstance(), callback, 0)
 		{
 			@Override
 			protected SceneAttribute getAttribute(SceneDocument document)
@@ -427,7 +437,7 @@ public abstract class ChannelBankSection extends ChannelSelectionBase implements
 		if(mSendBankWindow == null)
 			return;
 		
-		addObserver(new ScrollPositionObserverBase(getInstance(), callback, 0)
+		addObserver(new ScrollPositionObserverBase<SceneDocument>(getInstance(), callback, 0)
 		{
 			@Override
 			protected SceneAttribute getAttribute(SceneDocument document)

@@ -1,0 +1,81 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+import com.drarovan.base.control_surface.iface.Channel;
+import com.drarovan.flt.document.core.iface.SceneDocument;
+import com.drarovan.flt.prefs.TrackPreferences;
+import com.drarovan.ramona.core.ChannelObject;
+
+import org.mozilla.javascript.Callable;
+
+import unnamed.ChannelSelection;
+import unnamed.ChannelSelectionBase;
+import unnamed.ControlContext;
+import unnamed.SourceObserverBase;
+
+/**
+ * One channel slot of a channel bank: the channel the bank window put in it, and the effect channel
+ * each of its send slots addresses.
+ */
+public class ChannelSection extends ChannelSelectionBase implements Channel
+{
+	public ChannelSection(ControlContext context, String name, int index, int numSends)
+	{
+		super(context, name);
+		mIndex = index;
+		mSends = new ChannelObject[Math.max(0, numSends)];
+	}
+
+	public void connectToChannelObject(ChannelObject channel, SceneDocument document, ChannelSelection state, TrackPreferences config)
+	{
+		mChannel = channel;
+		connectObservers(channel);
+	}
+
+	public void disconnectFromChannelObject(ChannelObject channel, SceneDocument document)
+	{
+		disconnectObservers(channel);
+		mChannel = null;
+	}
+
+	/** The effect channel that send slot addresses, or null. */
+	void setSend(int slot, ChannelObject channel)
+	{
+		mSends[slot] = channel;
+	}
+
+	public ChannelObject getSend(int slot)
+	{
+		return mSends[slot];
+	}
+
+	public ChannelObject getChannelObject()
+	{
+		return mChannel;
+	}
+
+	public int getIndex()
+	{
+		return mIndex;
+	}
+
+	/** The callback gets the channel's name, and "" while the slot is empty. */
+	@Override
+	public void addNameObserver(Callable callback)
+	{
+		addObserver(new SourceObserverBase<ChannelObject>(getInstance(), callback)
+		{
+			@Override
+			public void connectTo(ChannelObject channel) { callback(channel.getName()); }
+
+			@Override
+			public void disconnectFrom(ChannelObject channel) { callback(""); }
+
+			@Override
+			public Class getObjectClass() { return ChannelObject.class; }
+		});
+	}
+
+	private final int mIndex;
+	private final ChannelObject[] mSends;
+	private ChannelObject mChannel;
+}
