@@ -1,12 +1,16 @@
 package com.drarovan.flt.app;
 
+import com.drarovan.base.control_surface.ControlSurfaceException;
 import com.drarovan.flt.control_surface.intention.sections.CursorTrackSection;
 import com.drarovan.flt.control_surface.intention.sections.TrackBankSection;
 import com.drarovan.flt.library.master.FloatLibrary;
 import com.drarovan.flt.prefs.TrackPreferences;
 import com.drarovan.ramona.protocol.TPI;
 
+import java.io.PrintStream;
+
 import unnamed.ControlContext;
+import unnamed.Document;
 import unnamed.Engine;
 import unnamed.FloatCommonAtoms;
 import unnamed.FloatCore;
@@ -34,21 +38,26 @@ public final class Main {
 		document.initialize();
 		System.out.println("document " + document.getName() + ": " + document.getRegistered().size() + " components");
 
-		// Controller scripts: each object the script sees is put into its scope under its name.
-		final ControlContext control = new ControlContext(System.out);
-		final FloatSceneDocument scenes = new FloatSceneDocument(document, 8, 2, 8);
-		final TrackBankSection trackBank = new TrackBankSection(control, 4, 2, 4);
-		trackBank.connectToTrackGroup(scenes.getTrackGroup(), scenes.getSelection(), new TrackPreferences());
-		final CursorTrackSection cursorTrack = new CursorTrackSection(control, scenes.getSelection());
-		System.out.println("control surface: track bank of 4 tracks, 2 sends, 4 scenes over "
-				+ scenes.getTrackGroup().getTrackList().size() + " tracks, " + scenes.getEffectTracks().size() + " effect tracks, "
-				+ scenes.getTrackGroup().getSceneList().getItems().size() + " scenes; cursor track");
-		control.put("document", scenes);
-		control.put("trackBank", trackBank);
-		control.put("cursorTrack", cursorTrack);
+		final ControlContext control = startControlSurface(document, System.out);
 		if (args.length > 0) {
 			control.run(args[0]);
 		}
 		control.close();
+	}
+
+	/** Sets the controller scripts' part going: each object a script sees is put into its scope under its name. */
+	public static ControlContext startControlSurface(final Document document, final PrintStream out) throws ControlSurfaceException {
+		final ControlContext control = new ControlContext(out);
+		final FloatSceneDocument scenes = new FloatSceneDocument(document, 8, 3, 8);
+		final TrackBankSection trackBank = new TrackBankSection(control, 4, 2, 4);
+		trackBank.connectToTrackGroup(scenes.getTrackGroup(), scenes.getSelection(), new TrackPreferences());
+		final CursorTrackSection cursorTrack = new CursorTrackSection(control, scenes.getSelection());
+		out.println("control surface: track bank of 4 tracks, 2 sends, 4 scenes over " + scenes.getTrackGroup().getTrackList().size()
+				+ " tracks, " + scenes.getEffectTracks().size() + " effect tracks, " + scenes.getTrackGroup().getSceneList().getItems().size()
+				+ " scenes; cursor track");
+		control.put("document", scenes);
+		control.put("trackBank", trackBank);
+		control.put("cursorTrack", cursorTrack);
+		return control;
 	}
 }
