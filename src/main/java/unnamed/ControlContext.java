@@ -129,10 +129,6 @@ public class ControlContext {
 		out.println((prefix != null ? prefix : "") + text);
 	}
 
-	public PrintStream getOut() {
-		return out;
-	}
-
 	/** Leaves the Rhino context; call on the creating thread. */
 	public void close() {
 		Context.exit();
