@@ -25,8 +25,8 @@ class DeviceTest {
 		ensureStarted();
 		final TrackGroupDevice device = FloatCore.trackGroupField();
 		final TrackGroupState state = new TrackGroupState();
-		final TrackGroup first = new TrackGroup();
-		final TrackGroup second = new TrackGroup();
+		final TrackGroup first = new FloatTrackGroup(null);
+		final TrackGroup second = new FloatTrackGroup(null);
 		device.addListener(state, listener);
 
 		device.assignValue(state, first);
