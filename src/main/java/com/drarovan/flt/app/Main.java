@@ -1,6 +1,8 @@
 package com.drarovan.flt.app;
 
 import com.drarovan.flt.library.master.FloatLibrary;
+import com.drarovan.flt.prefs.AudioPreferences;
+import com.drarovan.flt.prefs.Session;
 import com.drarovan.ramona.protocol.TPI;
 
 import unnamed.Engine;
@@ -20,6 +22,9 @@ public final class Main {
 		FloatCommonAtoms.install(engine);
 		FloatLibrary.install(engine);
 		TPI.install(engine);
+		if (engine.getModule("float_preferences") == null) {
+			Session.Rs(engine);
+		}
 		for (final NamedModule module : engine.getModules()) {
 			System.out.println("module " + module.getName() + ": " + module.getComponents().size() + " components");
 		}
@@ -28,5 +33,7 @@ public final class Main {
 		document.registerDefaults();
 		document.initialize();
 		System.out.println("document " + document.getName() + ": " + document.getRegistered().size() + " components");
+
+		System.out.println(AudioPreferences.create().describe());
 	}
 }

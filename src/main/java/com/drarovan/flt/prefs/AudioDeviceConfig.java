@@ -347,9 +347,7 @@ public class AudioDeviceConfig extends ChannelStrip
 	 */
 	public Device2 findOutputByName(String name)
 	{
-		// Name and id lookups for outputs search the children list, and those for inputs search
-		// the aux children, the reverse of what addInput and addOutput append to.
-		List<Device2> devices = getChildren();
+		List<Device2> devices = getAuxChildren();
 		for (Device2 device: devices) {
 			if (device.getName().equals(name)) {
 				return device;
@@ -363,7 +361,7 @@ public class AudioDeviceConfig extends ChannelStrip
 	{
 		assert id != null;
 	
-		List<Device2> devices = getChildren();
+		List<Device2> devices = getAuxChildren();
 		for (Device2 device: devices) {
 			if (device.getId().equals(id)) {
 				return device;
@@ -375,7 +373,7 @@ public class AudioDeviceConfig extends ChannelStrip
 	
     public Device2 findInputByName(String name)
 	{
-		List<Device2> devices = getAuxChildren();
+		List<Device2> devices = getChildren();
 		for (Device2 device: devices) {
 			if (device.getName().equals(name)) {
 				return device;
@@ -389,7 +387,7 @@ public class AudioDeviceConfig extends ChannelStrip
 	{
 		assert id != null;
 	
-		List<Device2> devices = getAuxChildren();
+		List<Device2> devices = getChildren();
 		for (Device2 device: devices) {
 			if (device.getId().equals(id)) {
 				return device;
@@ -474,7 +472,7 @@ public class AudioDeviceConfig extends ChannelStrip
 			String name = "Speakers";
 			// The first name has no number, and later ones count up from 2, e.g. "Speakers", then
 			// "Speakers 2", then "Speakers 3".
-			for (int number = 2; findInputByName(name) != null; ++number) {
+			for (int number = 2; findOutputByName(name) != null; ++number) {
 				name = "Speakers " + number;
 			}
 			return name;
@@ -482,7 +480,7 @@ public class AudioDeviceConfig extends ChannelStrip
 	
 		if (type == OutputType.HEADPHONES) {
 			String name = "Headphones";
-			for (int number = 2; findInputByName(name) != null; ++number) {
+			for (int number = 2; findOutputByName(name) != null; ++number) {
 				name = "Headphones " + number;
 			}
 			return name;
@@ -492,7 +490,7 @@ public class AudioDeviceConfig extends ChannelStrip
 		case MONO:
 		{
 			String name = "Mono Output";
-			for (int number = 2; findInputByName(name) != null; ++number) {
+			for (int number = 2; findOutputByName(name) != null; ++number) {
 				name = "Mono Output " + number;
 			}
 			return name;
@@ -501,7 +499,7 @@ public class AudioDeviceConfig extends ChannelStrip
 		case STEREO:
 		{
 			String name = "Stereo Output";
-			for (int number = 2; findInputByName(name) != null; ++number) {
+			for (int number = 2; findOutputByName(name) != null; ++number) {
 				name = "Stereo Output " + number;
 			}
 			return name;
@@ -609,7 +607,7 @@ public class AudioDeviceConfig extends ChannelStrip
 		case MONO:
 		{
 			String name = "Mono Input";
-			for (int number = 2; findOutputByName(name) != null; ++number) {
+			for (int number = 2; findInputByName(name) != null; ++number) {
 				name = "Mono Input " + number;
 			}
 			return name;
@@ -618,7 +616,7 @@ public class AudioDeviceConfig extends ChannelStrip
 		case STEREO:
 		{
 			String name = "Stereo Input";
-			for (int number = 2; findOutputByName(name) != null; ++number) {
+			for (int number = 2; findInputByName(name) != null; ++number) {
 				name = "Stereo Input " + number;
 			}
 			return name;
@@ -632,8 +630,13 @@ public class AudioDeviceConfig extends ChannelStrip
     @Override
     protected void onChildAppended(Device2 device)
     {
-        // Any child appended through this path is removed and disposed again right away.
-        removeChild(device, true);
+        appendChild(device);
+    }
+
+    @Override
+    protected void onAuxChildAppended(Device2 device)
+    {
+        appendAuxChild(device);
     }
 	
 	/**

@@ -1,0 +1,6 @@
+package com.drarovan.flt.prefs;
+
+/** How many channels an input or output uses. */
+public enum ChannelLayout {
+	MONO, STEREO
+}

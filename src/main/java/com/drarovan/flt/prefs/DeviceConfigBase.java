@@ -1,0 +1,37 @@
+package com.drarovan.flt.prefs;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import unnamed.DeviceBase;
+import unnamed.Menu;
+import unnamed.MenuEntry;
+
+/** A group of audio device configs, offered where it is supported, with a menu for each device. */
+public abstract class DeviceConfigBase extends ModelObject {
+	private List<DeviceBase> devices;
+
+	protected void setupDevices() {
+		devices = new ArrayList<>();
+	}
+
+	protected void addDevice(final DeviceBase device) {
+		devices.add(device);
+	}
+
+	public List<DeviceBase> getDevices() {
+		return Collections.unmodifiableList(devices);
+	}
+
+	public abstract boolean isSupported();
+
+	/** Builds the menu of a device of this group. */
+	protected void buildMenu(final AudioDeviceConfig device, final Menu menu) {
+		assert devices.contains(device);
+	}
+
+	protected void addMenuItem(final Menu menu, final String section, final MenuEntry entry) {
+		menu.add(section, entry);
+	}
+}

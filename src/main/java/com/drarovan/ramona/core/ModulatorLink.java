@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** What modulates a parameter. */
+public interface ModulatorLink {
+}

@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** What a parameter is bound to. */
+public interface ParamBinding {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An entry of a menu. */
+public interface MenuEntry {
+	String getLabel();
+}

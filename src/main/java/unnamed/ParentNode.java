@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The id under which a parent holds its children. */
+public interface ParentNode {
+}
