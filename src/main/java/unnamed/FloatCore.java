@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.drarovan.flt.document.core.master.device.AlignmentDelayParameter;
+import com.drarovan.flt.document.core.master.device.DeviceGroup;
+import com.drarovan.flt.document.core.master.device.ObserveInputEvents;
+import com.drarovan.flt.document.core.master.device.PluginDeviceContents;
+import com.drarovan.flt.document.core.master.device.StringParameter;
+
 /**
  * The float_core module: it creates the program's schema (the types, fields and signatures that
  * the other files ask it for, each made once and added as a component) and its documents.
@@ -13,6 +19,7 @@ public class FloatCore extends NamedModule {
 		final FloatCore core = new FloatCore();
 		if (instance == null) {
 			instance = core;
+			core.createDeviceSchema();
 		}
 		engine.addModule(core);
 	}
@@ -31,8 +38,122 @@ public class FloatCore extends NamedModule {
 		return new FloatDocument();
 	}
 
+	private FieldType alignmentDelayFieldType;
+	private FieldType nameFieldType;
+	private FieldType pluginDeviceContentsParent;
+	private SettingDescriptor descriptor;
+	private SettingDescriptor deviceChild;
+	private AlignmentDelayParameter alignmentDelayParameter;
+	private StringParameter nameParameter;
+	private ObserveInputEvents observeInputEvents;
+	private DeviceGroup deviceGroup;
+	private PluginDeviceContents pluginDeviceContents;
+
+	/** The device schema: types and descriptors, the fields and setting, then the group and class, set up. */
+	private void createDeviceSchema() {
+		alignmentDelayFieldType = add(new FieldType("float_core.alignment_delay"));
+		nameFieldType = add(new FieldType("float_core.name"));
+		pluginDeviceContentsParent = add(new FieldType("float_core.device_contents"));
+		descriptor = add(new SettingDescriptor("float_core.observe_input_events"));
+		deviceChild = add(new SettingDescriptor("float_core.device"));
+		alignmentDelayParameter = add(new AlignmentDelayParameter());
+		nameParameter = add(new StringParameter());
+		observeInputEvents = add(new ObserveInputEvents());
+		deviceGroup = add(new DeviceGroup());
+		deviceGroup.initialize();
+		pluginDeviceContents = add(new PluginDeviceContents());
+		pluginDeviceContents.initialize();
+	}
+
+	public static FieldType alignmentDelayFieldType() {
+		return getInstance().alignmentDelayFieldType;
+	}
+
+	public static FieldType nameFieldType() {
+		return getInstance().nameFieldType;
+	}
+
+	public static FieldType pluginDeviceContentsParent() {
+		return getInstance().pluginDeviceContentsParent;
+	}
+
+	public static SettingDescriptor getDescriptor() {
+		return getInstance().descriptor;
+	}
+
+	public static SettingDescriptor getDeviceChild() {
+		return getInstance().deviceChild;
+	}
+
+	public static AlignmentDelayParameter getAlignmentDelayParameter() {
+		return getInstance().alignmentDelayParameter;
+	}
+
+	public static StringParameter getNameParameter() {
+		return getInstance().nameParameter;
+	}
+
+	public static ObserveInputEvents getObserveInputEvents() {
+		return getInstance().observeInputEvents;
+	}
+
+	public static DeviceGroup getDeviceGroup() {
+		return getInstance().deviceGroup;
+	}
+
+	public static PluginDeviceContents getPluginDeviceContents() {
+		return getInstance().pluginDeviceContents;
+	}
+
 	private <T> T add(final T descriptor) {
 		addComponent(descriptor);
 		return descriptor;
+	}
+
+	// The types that the widgets and devices ask for, and the device fields.
+	private final DataType trackGroupType = add(new DataType("float_core.track_group"));
+	private final DataType warpModeType = add(new DataType("float_core.warp_mode"));
+	private final DataType warpModeModelType = add(new DataType("float_core.warp_mode_model"));
+	private final DataType engineAnalysisHelperType = add(new DataType("float_core.engine_analysis_helper"));
+	private final DataType engineAnalysisHelperModelType = add(new DataType("float_core.engine_analysis_helper_model"));
+	private final DataType indexedAtomType = add(new DataType("float_core.indexed_value_atom"));
+	private final TrackGroupDevice trackGroupField = add(new TrackGroupDevice());
+	private final WarpModeDevice warpModeField = add(new WarpModeDevice());
+	private final EngineAnalysisHelper engineAnalysisHelperField = add(new EngineAnalysisHelper());
+
+	public static DataType trackGroupType() {
+		return getInstance().trackGroupType;
+	}
+
+	public static DataType warpModeType() {
+		return getInstance().warpModeType;
+	}
+
+	public static DataType warpModeModelType() {
+		return getInstance().warpModeModelType;
+	}
+
+	public static DataType engineAnalysisHelperType() {
+		return getInstance().engineAnalysisHelperType;
+	}
+
+	public static DataType engineAnalysisHelperModelType() {
+		return getInstance().engineAnalysisHelperModelType;
+	}
+
+	public static DataType indexedAtomType() {
+		return getInstance().indexedAtomType;
+	}
+
+	public static TrackGroupDevice trackGroupField() {
+		return getInstance().trackGroupField;
+	}
+
+	public static WarpModeDevice warpModeField() {
+		return getInstance().warpModeField;
+	}
+
+	public static EngineAnalysisHelper engineAnalysisHelperField() {
+		return getInstance().engineAnalysisHelperField;
 	}
 }

@@ -2,7 +2,6 @@ package com.drarovan.flt.app;
 
 import com.drarovan.flt.library.master.FloatLibrary;
 import com.drarovan.flt.prefs.AudioPreferences;
-import com.drarovan.flt.prefs.Session;
 import com.drarovan.ramona.protocol.TPI;
 
 import unnamed.Engine;
@@ -10,6 +9,7 @@ import unnamed.FloatCommonAtoms;
 import unnamed.FloatCore;
 import unnamed.FloatDocument;
 import unnamed.NamedModule;
+import unnamed.WidgetRegistry;
 
 /** The start: installs the modules into one registry, creates the document, sets each part going. */
 public final class Main {
@@ -22,12 +22,12 @@ public final class Main {
 		FloatCommonAtoms.install(engine);
 		FloatLibrary.install(engine);
 		TPI.install(engine);
-		if (engine.getModule("float_preferences") == null) {
-			Session.Rs(engine);
-		}
+		WidgetRegistry.registerAll(engine);
 		for (final NamedModule module : engine.getModules()) {
 			System.out.println("module " + module.getName() + ": " + module.getComponents().size() + " components");
 		}
+		System.out.println("schema device: " + FloatCore.getDeviceGroup().getChildren().size() + " children, plugin_device_contents: "
+				+ FloatCore.getPluginDeviceContents().getRegistered().size() + " registered");
 
 		final FloatDocument document = FloatCore.getInstance().createDocument();
 		document.registerDefaults();

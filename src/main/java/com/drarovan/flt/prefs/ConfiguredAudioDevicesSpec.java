@@ -54,7 +54,7 @@ public class ConfiguredAudioDevicesSpec extends ListSpec
 	
 	public int indexOfDevice(ParamState state, AudioDeviceConfig device)
 	{
-		return ((DeviceListState)state).indexOf((DeviceBase) device);
+		return ((DeviceListState)state).indexOf(device);
 	}
 	
 	@Override

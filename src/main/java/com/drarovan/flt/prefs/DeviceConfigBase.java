@@ -4,23 +4,22 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.DeviceBase;
 import unnamed.Menu;
 import unnamed.MenuEntry;
 
 /** A group of audio device configs, offered where it is supported, with a menu for each device. */
 public abstract class DeviceConfigBase extends ModelObject {
-	private List<DeviceBase> devices;
+	private List<AudioDeviceConfig> devices;
 
 	protected void setupDevices() {
 		devices = new ArrayList<>();
 	}
 
-	protected void addDevice(final DeviceBase device) {
+	protected void addDevice(final AudioDeviceConfig device) {
 		devices.add(device);
 	}
 
-	public List<DeviceBase> getDevices() {
+	public List<AudioDeviceConfig> getDevices() {
 		return Collections.unmodifiableList(devices);
 	}
 

@@ -8,7 +8,6 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.ChildrenListener;
-import unnamed.DeviceBase;
 
 /**
  * The state of the configured audio devices: the device list, its listeners and the undo records of
@@ -27,7 +26,7 @@ public class DeviceListState extends ParamState implements ParamNode {
 		return (AudioDeviceConfig) items.get(index);
 	}
 
-	public int indexOf(final DeviceBase device) {
+	public int indexOf(final AudioDeviceConfig device) {
 		return items.indexOf(device);
 	}
 

@@ -11,13 +11,11 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.DeviceBase;
-
 /**
  * A preferences object: its names, the objects attached to it, the undo records of its edits, and
  * loading, applying and validating its saved state.
  */
-public abstract class ModelObject extends DeviceBase implements DeviceItem {
+public abstract class ModelObject extends ParamState implements DeviceItem {
 	private String name;
 	private String proto;
 	private boolean finished;

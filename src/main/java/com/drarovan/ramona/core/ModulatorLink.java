@@ -1,5 +1,5 @@
 package com.drarovan.ramona.core;
 
-/** What modulates a parameter. */
+/** The modulation link of a parameter's value. */
 public interface ModulatorLink {
 }

@@ -1,5 +1,5 @@
 package com.drarovan.ramona.core;
 
-/** How a parameter maps its values to a control. */
+/** The response curve of a parameter's value. */
 public interface ParamCurve {
 }

@@ -1,5 +1,5 @@
 package com.drarovan.ramona.core;
 
-/** The range of values a parameter takes. */
+/** The range of a parameter's value. */
 public interface ParamRange {
 }
