@@ -1,12 +1,13 @@
 package com.drarovan.flt.prefs;
 
+import unnamed.EventListener;
 import unnamed.ListenerSupport;
 
 /** The model that shows an audio device: its listeners hear when the offered rates or sizes change. */
 public class AudioDeviceModel {
 	private final ListenerSupport listeners = new ListenerSupport();
 
-	public void addListener(final unnamed.EventListener listener) {
+	public void addListener(final EventListener listener) {
 		listeners.addListener(listener);
 	}
 
