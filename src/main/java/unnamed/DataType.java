@@ -11,4 +11,9 @@ public class DataType implements TypeDescriptor {
 	public String getName() {
 		return name;
 	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
 }

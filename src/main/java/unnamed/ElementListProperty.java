@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A property that holds a list of property elements (its value). */
-public class ElementListProperty extends Property {
+public class ElementListProperty extends ElementProperty {
 	public ElementListProperty(final PropertyId id) {
 		super(id, new ArrayList<PropertyElement>());
 	}

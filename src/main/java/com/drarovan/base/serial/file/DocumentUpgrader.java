@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Set;
 
 import unnamed.ElementListProperty;
-import unnamed.Property;
+import unnamed.ElementProperty;
 import unnamed.PropertyElement;
 
 /**
@@ -52,7 +52,7 @@ public abstract class DocumentUpgrader {
 		if (classes.contains(element.getClassId())) {
 			found.add(element);
 		}
-		for (final Property property : element.getProperties()) {
+		for (final ElementProperty property : element.getProperties()) {
 			if (property instanceof ElementListProperty) {
 				for (final PropertyElement child : (List<PropertyElement>) property.getValue()) {
 					collect(child, found, seen);
@@ -65,8 +65,8 @@ public abstract class DocumentUpgrader {
 	protected abstract void upgrade(PropertyElement root, PropertyElement element) throws BadObjectReferenceException, IncorrectPropertyElementTypeException, MissingPropertyElementException;
 
 	/** The element's property of that id, or null when it has none. */
-	protected static Property findProperty(final PropertyElement element, final PropertyId id) {
-		for (final Property property : element.getProperties()) {
+	protected static ElementProperty findProperty(final PropertyElement element, final PropertyId id) {
+		for (final ElementProperty property : element.getProperties()) {
 			if (property.getId().equals(id)) {
 				return property;
 			}
@@ -75,8 +75,8 @@ public abstract class DocumentUpgrader {
 	}
 
 	/** The element's property of that id, which must be there and of the given type. */
-	protected static Property getProperty(final PropertyElement element, final PropertyId id, final Class<? extends Property> type) throws IncorrectPropertyElementTypeException, MissingPropertyElementException {
-		final Property property = findProperty(element, id);
+	protected static ElementProperty getProperty(final PropertyElement element, final PropertyId id, final Class<? extends ElementProperty> type) throws IncorrectPropertyElementTypeException, MissingPropertyElementException {
+		final ElementProperty property = findProperty(element, id);
 		if (property == null) {
 			throw new MissingPropertyElementException(id + " is missing");
 		}
