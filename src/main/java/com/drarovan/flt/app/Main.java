@@ -4,6 +4,7 @@ import com.drarovan.base.control_surface.ControlSurfaceException;
 import com.drarovan.flt.control_surface.intention.sections.CursorTrackSection;
 import com.drarovan.flt.control_surface.intention.sections.TrackBankSection;
 import com.drarovan.flt.library.master.FloatLibrary;
+import com.drarovan.flt.prefs.AudioPreferences;
 import com.drarovan.flt.prefs.TrackPreferences;
 import com.drarovan.ramona.protocol.TPI;
 
@@ -41,6 +42,8 @@ public final class Main {
 		document.registerDefaults();
 		document.initialize();
 		System.out.println("document " + document.getName() + ": " + document.getRegistered().size() + " components");
+
+		System.out.println(AudioPreferences.create().describe());
 
 		final ControlContext control = startControlSurface(document, System.out);
 		if (args.length > 0) {

@@ -37,7 +37,7 @@ public class AsioDeviceConfig extends DeviceConfigBase
 
     public void attachDevice(AudioDeviceConfig device)
 	{
-		addDevice((DeviceBase) device);
+		addDevice(device);
 	}
 
     @Override

@@ -1,5 +1,7 @@
 package com.drarovan.ramona.core;
 
+import unnamed.ParentNode;
+
 /** The value of one field of a state, which answers for its modulator link, range and curve. */
 public class ValueState implements ModulatorLink, ParamRange, ParamCurve {
 	private final ParamState state;
@@ -8,5 +10,12 @@ public class ValueState implements ModulatorLink, ParamRange, ParamCurve {
 	public ValueState(final ParamState state, final int fieldId) {
 		this.state = state;
 		this.fieldId = fieldId;
+	}
+
+	private ParentNode field;
+
+	public ValueState(final ParamState state, final ParentNode field) {
+		this(state, -1);
+		this.field = field;
 	}
 }
