@@ -54,4 +54,15 @@ public class FloatSceneDocument implements SceneDocument {
 	public ChannelSelection getSelection() {
 		return selection;
 	}
+
+	private DisplaySettings displaySettings;
+
+	/** The display settings, titled with the document's name at first. */
+	@Override
+	public DisplaySettings getDisplaySettings() {
+		if (displaySettings == null) {
+			displaySettings = new DisplaySettings(getName());
+		}
+		return displaySettings;
+	}
 }

@@ -20,4 +20,14 @@ public abstract class ListObserverBase {
 
 	protected void aboutToRemoveItem(final TrackList list, final Object item, final int index) {
 	}
+
+	/** Starts observing the list. */
+	public void addSource(final TrackList list) {
+		list.addObserver(this);
+	}
+
+	/** Stops observing the list. */
+	public void removeSource(final TrackList list) {
+		list.removeObserver(this);
+	}
 }

@@ -23,4 +23,9 @@ public class TitleEvent {
 	public Object getNewValue() {
 		return newValue;
 	}
+
+	/** The new title. */
+	public Object getTitle() {
+		return newValue;
+	}
 }

@@ -3,7 +3,19 @@ package com.drarovan.flt.app;
 import com.drarovan.flt.library.master.FloatLibrary;
 import com.drarovan.ramona.protocol.TPI;
 
+import com.drarovan.base.control_surface.iface.ActionCategory;
+import com.drarovan.flt.control_surface.intention.sections.ApplicationIntention;
+import com.drarovan.flt.control_surface.intention.sections.DeviceBrowserIntention;
+import com.drarovan.flt.control_surface.intention.sections.DeviceSection;
+import com.drarovan.flt.control_surface.intention.sections.SimpleDeviceBankSection;
+import com.drarovan.flt.control_surface.intention.sections.SimpleDeviceChainSection;
+import com.drarovan.ramona.core.ChannelObject;
+
+import unnamed.ActionCategoryInfo;
 import unnamed.ControlContext;
+import unnamed.DeviceCatalogue;
+import unnamed.DeviceChainHandle;
+import unnamed.DeviceHandle;
 import unnamed.Engine;
 import unnamed.FloatCommonAtoms;
 import unnamed.FloatCore;
@@ -35,6 +47,32 @@ public final class Main {
 		final ControlContext control = new ControlContext(System.out);
 		final FloatSceneDocument scenes = new FloatSceneDocument(document, 8, 2, 8);
 		control.put("document", scenes);
+
+		// Devices: a bank over Track 1's device chain, the selected device, a device browser, the application.
+		final DeviceChainHandle chain = DeviceCatalogue.createTrackChain((ChannelObject) scenes.getTrackGroup().getTrackList().get(0), DeviceCatalogue.create());
+		final SimpleDeviceBankSection deviceBank = new SimpleDeviceChainSection(control, "Track 1").createDeviceBank(4, 0);
+		deviceBank.connectToChain(scenes, chain);
+		final DeviceSection selectedDevice = new DeviceSection(control, "Selected Device", 0);
+		selectedDevice.connectToDocument(scenes, scenes.getSelection(), null);
+		selectedDevice.connectToDevice((DeviceHandle) chain.getItems().get(0));
+		final DeviceBrowserIntention browser = new DeviceBrowserIntention(control, 8, 0);
+		browser.connectToDevice(selectedDevice.getDevice());
+		final ApplicationIntention application = new ApplicationIntention(control);
+		final ActionCategory transport = application.addCategory(new ActionCategoryInfo("transport", "Transport"));
+		application.addAction("stop", "Stop", transport, scenes.getSceneLauncher()::stop);
+		application.addAction("return_to_arrangement", "Return to Arrangement", transport, scenes.getSceneLauncher()::returnToArrangement);
+		final ActionCategory devices = application.addCategory(new ActionCategoryInfo("devices", "Devices"));
+		application.addAction("toggle_device", "Toggle Device", devices, selectedDevice::toggleEnabledState);
+		application.addAction("browse_presets", "Browse Presets", devices, selectedDevice::browsePresets);
+		control.put("deviceChain", chain);
+		control.put("deviceBank", deviceBank);
+		control.put("selectedDevice", selectedDevice);
+		control.put("deviceBrowser", browser);
+		control.put("application", application);
+		System.out.println("device bank: 4 slots over Track 1's device chain of " + chain.getItems().size() + " devices");
+		System.out.println("selected device: " + selectedDevice.getDevice().getInfo().getName());
+		System.out.println("device browser: inserting after " + selectedDevice.getDevice().getInfo().getName() + ", 3 filter columns");
+		System.out.println("application: " + application.getActions().length + " actions in " + application.getActionCategories().length + " categories");
 		if (args.length > 0) {
 			control.run(args[0]);
 		}

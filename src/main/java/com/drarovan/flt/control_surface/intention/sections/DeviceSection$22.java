@@ -37,8 +37,8 @@ class DeviceSection$22 extends SourceObserverBase<Device>
 		List list = categorylist.getItems();
 		int i = list.size();
 		String names[] = new String[i + 1];
-		// Assumes a category is selected; a null selection would fail here.
-		names[0] = categorylist.getSelected().getName();
+		// With no category selected (index 0 clears it), the selection is sent as "".
+		names[0] = categorylist.getSelected() != null ? categorylist.getSelected().getName() : "";
 		for (int j = 0; j < i; j++)
 		{
 			NamedItem nameditem = (NamedItem)list.get(j);

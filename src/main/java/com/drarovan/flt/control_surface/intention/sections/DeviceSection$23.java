@@ -37,8 +37,8 @@ class DeviceSection$23 extends SourceObserverBase<Device>
 		List list = creatorlist.getItems();
 		int i = list.size();
 		String names[] = new String[i + 1];
-		// Assumes a creator is selected; a null selection would fail here.
-		names[0] = creatorlist.getSelected().getName();
+		// With no creator selected (index 0 clears it), the selection is sent as "".
+		names[0] = creatorlist.getSelected() != null ? creatorlist.getSelected().getName() : "";
 		for (int j = 0; j < i; j++)
 		{
 			NamedItem nameditem = (NamedItem)list.get(j);

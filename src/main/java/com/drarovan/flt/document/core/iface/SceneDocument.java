@@ -8,4 +8,6 @@ public interface SceneDocument extends Document {
 	SceneLauncher getSceneLauncher();
 
 	TrackList getEffectTracks();
+
+	unnamed.DisplaySettings getDisplaySettings();
 }

@@ -1,0 +1,5 @@
+package com.drarovan.base.control_surface.iface;
+
+/** A device as a controller script sees it. */
+public interface Device {
+}

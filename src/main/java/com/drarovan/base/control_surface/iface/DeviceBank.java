@@ -1,0 +1,6 @@
+package com.drarovan.base.control_surface.iface;
+
+/** A bank of devices as a controller script sees it. */
+public interface DeviceBank {
+	Device getDevice(int index);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The preset creators of a preset search session. */
+public class CreatorList extends ItemList {
+}

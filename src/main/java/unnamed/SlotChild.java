@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A child of a slot bank. */
+public interface SlotChild {
+}
