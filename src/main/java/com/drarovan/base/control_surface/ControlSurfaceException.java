@@ -1,6 +1,6 @@
 package com.drarovan.base.control_surface;
 
-/** A failure that a controller script's call reports. */
+/** Thrown when a control surface section is set up with values it cannot work with. */
 public class ControlSurfaceException extends Exception {
 	public ControlSurfaceException(final String message) {
 		super(message);

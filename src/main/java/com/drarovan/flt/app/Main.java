@@ -1,6 +1,10 @@
 package com.drarovan.flt.app;
 
+import com.drarovan.base.control_surface.ControlSurfaceException;
+import com.drarovan.flt.control_surface.intention.sections.CursorTrackSection;
+import com.drarovan.flt.control_surface.intention.sections.TrackBankSection;
 import com.drarovan.flt.library.master.FloatLibrary;
+import com.drarovan.flt.prefs.TrackPreferences;
 import com.drarovan.ramona.protocol.TPI;
 
 import com.drarovan.base.control_surface.iface.ActionCategory;
@@ -11,11 +15,14 @@ import com.drarovan.flt.control_surface.intention.sections.SimpleDeviceBankSecti
 import com.drarovan.flt.control_surface.intention.sections.SimpleDeviceChainSection;
 import com.drarovan.ramona.core.ChannelObject;
 
+import java.io.PrintStream;
+
 import unnamed.ActionCategoryInfo;
 import unnamed.ControlContext;
 import unnamed.DeviceCatalogue;
 import unnamed.DeviceChainHandle;
 import unnamed.DeviceHandle;
+import unnamed.Document;
 import unnamed.Engine;
 import unnamed.FloatCommonAtoms;
 import unnamed.FloatCore;
@@ -43,12 +50,32 @@ public final class Main {
 		document.initialize();
 		System.out.println("document " + document.getName() + ": " + document.getRegistered().size() + " components");
 
-		// Controller scripts: each object the script sees is put into its scope under its name.
-		final ControlContext control = new ControlContext(System.out);
-		final FloatSceneDocument scenes = new FloatSceneDocument(document, 8, 2, 8);
-		control.put("document", scenes);
+		final ControlContext control = startControlSurface(document, System.out);
+		if (args.length > 0) {
+			control.run(args[0]);
+		}
+		control.close();
+	}
 
-		// Devices: a bank over Track 1's device chain, the selected device, a device browser, the application.
+	/** Sets the controller scripts' part going: each object a script sees is put into its scope under its name. */
+	public static ControlContext startControlSurface(final Document document, final PrintStream out) throws ControlSurfaceException {
+		final ControlContext control = new ControlContext(out);
+		final FloatSceneDocument scenes = new FloatSceneDocument(document, 8, 3, 8);
+		final TrackBankSection trackBank = new TrackBankSection(control, 4, 2, 4);
+		trackBank.connectToTrackGroup(scenes.getTrackGroup(), scenes.getSelection(), new TrackPreferences());
+		final CursorTrackSection cursorTrack = new CursorTrackSection(control, scenes.getSelection());
+		out.println("control surface: track bank of 4 tracks, 2 sends, 4 scenes over " + scenes.getTrackGroup().getTrackList().size()
+				+ " tracks, " + scenes.getEffectTracks().size() + " effect tracks, " + scenes.getTrackGroup().getSceneList().getItems().size()
+				+ " scenes; cursor track");
+		control.put("document", scenes);
+		control.put("trackBank", trackBank);
+		control.put("cursorTrack", cursorTrack);
+		startDevices(control, scenes, out);
+		return control;
+	}
+
+	/** Devices: a bank over Track 1's device chain, the selected device, a device browser, the application. */
+	private static void startDevices(final ControlContext control, final FloatSceneDocument scenes, final PrintStream out) throws ControlSurfaceException {
 		final DeviceChainHandle chain = DeviceCatalogue.createTrackChain((ChannelObject) scenes.getTrackGroup().getTrackList().get(0), DeviceCatalogue.create());
 		final SimpleDeviceBankSection deviceBank = new SimpleDeviceChainSection(control, "Track 1").createDeviceBank(4, 0);
 		deviceBank.connectToChain(scenes, chain);
@@ -69,13 +96,10 @@ public final class Main {
 		control.put("selectedDevice", selectedDevice);
 		control.put("deviceBrowser", browser);
 		control.put("application", application);
-		System.out.println("device bank: 4 slots over Track 1's device chain of " + chain.getItems().size() + " devices");
-		System.out.println("selected device: " + selectedDevice.getDevice().getInfo().getName());
-		System.out.println("device browser: inserting after " + selectedDevice.getDevice().getInfo().getName() + ", 3 filter columns");
-		System.out.println("application: " + application.getActions().length + " actions in " + application.getActionCategories().length + " categories");
-		if (args.length > 0) {
-			control.run(args[0]);
-		}
-		control.close();
+		final String selected = selectedDevice.getDevice().getInfo().getName();
+		out.println("device bank: 4 slots over Track 1's device chain of " + chain.getItems().size() + " devices");
+		out.println("selected device: " + selected);
+		out.println("device browser: inserting after " + selected + ", 3 filter columns");
+		out.println("application: " + application.getActions().length + " actions in " + application.getActionCategories().length + " categories");
 	}
 }
