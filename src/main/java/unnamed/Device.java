@@ -82,7 +82,7 @@ public class Device implements DeviceHandle, PresetTarget {
 	}
 
 	public Parameter addParameter(final String id) {
-		final Parameter parameter = new Parameter(id);
+		final Parameter parameter = new Parameter();
 		parameters.put(id, parameter);
 		return parameter;
 	}

@@ -30,12 +30,10 @@ public class DeviceSection extends ChannelSelectionBase implements com.drarovan.
 	final SceneCanScrollAttribute mIsPlugin = new SceneCanScrollAttribute(false);
 	final SceneCanScrollAttribute mHasPrevParameterPage = new SceneCanScrollAttribute(false);
 	final SceneAttribute mParameterPage = new SceneAttribute(0);
-	final int mColumnIndex;
 
 	public DeviceSection(ControlContext context, String name, int columnIndex)
 	{
 		super(context, name);
-		mColumnIndex = columnIndex;
 	}
 
 	public DeviceHandle getDevice()

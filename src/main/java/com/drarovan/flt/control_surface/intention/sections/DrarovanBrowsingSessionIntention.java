@@ -5,24 +5,15 @@ import unnamed.ControlContext;
 import unnamed.SearchContext;
 
 /**
- * A browsing session of a browser: the search session (of type T) it is connected to, and the
- * context of that search.
+ * A browsing session of a browser: the search session (of type T) it is connected to.
  */
 public class DrarovanBrowsingSessionIntention<T> extends ChannelSelectionBase
 {
-   private final BrowserIntention mBrowser;
    private T mSession;
-   private SearchContext mSearchContext;
 
    protected DrarovanBrowsingSessionIntention(ControlContext instance, BrowserIntention browser, int resultPerPage, int columnIndex)
    {
       super(instance, "Browsing Session");
-      mBrowser = browser;
-   }
-
-   public BrowserIntention getBrowser()
-   {
-      return mBrowser;
    }
 
    public boolean isActive()
@@ -33,7 +24,6 @@ public class DrarovanBrowsingSessionIntention<T> extends ChannelSelectionBase
    public void connectToSearchSession(T session, SearchContext searchContext)
    {
       mSession = session;
-      mSearchContext = searchContext;
       connectObservers(session);
    }
 
@@ -41,6 +31,5 @@ public class DrarovanBrowsingSessionIntention<T> extends ChannelSelectionBase
    {
       disconnectObservers(session);
       mSession = null;
-      mSearchContext = null;
    }
 }
