@@ -8,9 +8,21 @@ import com.drarovan.flt.prefs.AudioPreferences;
 import com.drarovan.flt.prefs.TrackPreferences;
 import com.drarovan.ramona.protocol.TPI;
 
+import com.drarovan.base.control_surface.iface.ActionCategory;
+import com.drarovan.flt.control_surface.intention.sections.ApplicationIntention;
+import com.drarovan.flt.control_surface.intention.sections.DeviceBrowserIntention;
+import com.drarovan.flt.control_surface.intention.sections.DeviceSection;
+import com.drarovan.flt.control_surface.intention.sections.SimpleDeviceBankSection;
+import com.drarovan.flt.control_surface.intention.sections.SimpleDeviceChainSection;
+import com.drarovan.ramona.core.ChannelObject;
+
 import java.io.PrintStream;
 
+import unnamed.ActionCategoryInfo;
 import unnamed.ControlContext;
+import unnamed.DeviceCatalogue;
+import unnamed.DeviceChainHandle;
+import unnamed.DeviceHandle;
 import unnamed.Document;
 import unnamed.Engine;
 import unnamed.FloatCommonAtoms;
@@ -65,6 +77,36 @@ public final class Main {
 		control.put("document", scenes);
 		control.put("trackBank", trackBank);
 		control.put("cursorTrack", cursorTrack);
+		startDevices(control, scenes, out);
 		return control;
+	}
+
+	/** Devices: a bank over Track 1's device chain, the selected device, a device browser, the application. */
+	private static void startDevices(final ControlContext control, final FloatSceneDocument scenes, final PrintStream out) throws ControlSurfaceException {
+		final DeviceChainHandle chain = DeviceCatalogue.createTrackChain((ChannelObject) scenes.getTrackGroup().getTrackList().get(0), DeviceCatalogue.create());
+		final SimpleDeviceBankSection deviceBank = new SimpleDeviceChainSection(control, "Track 1").createDeviceBank(4, 0);
+		deviceBank.connectToChain(scenes, chain);
+		final DeviceSection selectedDevice = new DeviceSection(control, "Selected Device", 0);
+		selectedDevice.connectToDocument(scenes, scenes.getSelection(), null);
+		selectedDevice.connectToDevice((DeviceHandle) chain.getItems().get(0));
+		final DeviceBrowserIntention browser = new DeviceBrowserIntention(control, 8, 0);
+		browser.connectToDevice(selectedDevice.getDevice());
+		final ApplicationIntention application = new ApplicationIntention(control);
+		final ActionCategory transport = application.addCategory(new ActionCategoryInfo("transport", "Transport"));
+		application.addAction("stop", "Stop", transport, scenes.getSceneLauncher()::stop);
+		application.addAction("return_to_arrangement", "Return to Arrangement", transport, scenes.getSceneLauncher()::returnToArrangement);
+		final ActionCategory devices = application.addCategory(new ActionCategoryInfo("devices", "Devices"));
+		application.addAction("toggle_device", "Toggle Device", devices, selectedDevice::toggleEnabledState);
+		application.addAction("browse_presets", "Browse Presets", devices, selectedDevice::browsePresets);
+		control.put("deviceChain", chain);
+		control.put("deviceBank", deviceBank);
+		control.put("selectedDevice", selectedDevice);
+		control.put("deviceBrowser", browser);
+		control.put("application", application);
+		final String selected = selectedDevice.getDevice().getInfo().getName();
+		out.println("device bank: 4 slots over Track 1's device chain of " + chain.getItems().size() + " devices");
+		out.println("selected device: " + selected);
+		out.println("device browser: inserting after " + selected + ", 3 filter columns");
+		out.println("application: " + application.getActions().length + " actions in " + application.getActionCategories().length + " categories");
 	}
 }
