@@ -20,6 +20,7 @@ public class FloatCore extends NamedModule {
 		if (instance == null) {
 			instance = core;
 			core.createDeviceSchema();
+			core.createKeymapSchema();
 		}
 		engine.addModule(core);
 	}
@@ -103,6 +104,31 @@ public class FloatCore extends NamedModule {
 
 	public static PluginDeviceContents getPluginDeviceContents() {
 		return getInstance().pluginDeviceContents;
+	}
+
+	private Schema schema;
+	private ValueType shortcutType;
+	private ValueType actionShortcutsType;
+	private ShortcutMapping shortcutMapping;
+
+	/** The keymap's schema: the types of its entries and shortcuts, and the "shortcut_mapping" class, set up. */
+	private void createKeymapSchema() {
+		schema = add(new Schema());
+		shortcutType = add(new ValueType("float_core.shortcut"));
+		actionShortcutsType = add(new ValueType("float_core.action_shortcuts"));
+		shortcutMapping = add(schema.addClass(new ShortcutMapping()));
+	}
+
+	public static ValueType shortcutType() {
+		return getInstance().shortcutType;
+	}
+
+	public static ValueType actionShortcutsType() {
+		return getInstance().actionShortcutsType;
+	}
+
+	public static ShortcutMapping shortcutMappingClass() {
+		return getInstance().shortcutMapping;
 	}
 
 	private <T> T add(final T descriptor) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item that an ItemContainer holds. */
+public interface ContainerItem {
+}

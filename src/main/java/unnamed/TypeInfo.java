@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A named type. */
+public interface TypeInfo {
+	String getName();
+}
