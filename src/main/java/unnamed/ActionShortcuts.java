@@ -68,7 +68,7 @@ public class ActionShortcuts extends ParamState implements ContainerItem {
 	}
 
 	public ChildListRef getShortcutsRef() {
-		return new ChildListRef(this, getModel());
+		return new ChildListRef(this, getAttachedModel());
 	}
 
 	public void insertShortcut(final Shortcut shortcut, final int index) {

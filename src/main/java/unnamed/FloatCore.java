@@ -23,11 +23,44 @@ public class FloatCore extends NamedModule {
 			core.createKeymapSchema();
 		}
 		engine.addModule(core);
+		core.audioNoteEventTimeline.initialize();
 	}
 
 	public static FloatCore getInstance() {
 		assert instance != null;
 		return instance;
+	}
+
+	private final DataType audioNoteEventTimelineType = add(new DataType("float_core.audio_note_event_timeline"));
+	private final DataType getTrackType = add(new DataType("float_core.get_track"));
+	private final FunctionSignature getTrackSignature = add(new FunctionSignature("float_core.get_track", getTrackType));
+	private final DataType getCursorPositionInNextLaneType = add(new DataType("float_core.get_cursor_position_in_next_lane"));
+	private final FunctionSignature getCursorPositionInNextLaneSignature = add(
+			new FunctionSignature("float_core.get_cursor_position_in_next_lane", getCursorPositionInNextLaneType));
+	private final AudioNoteEventTimeline audioNoteEventTimeline = add(new AudioNoteEventTimeline());
+	{
+		add(new GetTrackFunction());
+		add(new GetCursorPositionInNextLaneFunction());
+	}
+
+	public static DataType audioNoteEventTimelineType() {
+		return getInstance().audioNoteEventTimelineType;
+	}
+
+	public static DataType getTrackType() {
+		return getInstance().getTrackType;
+	}
+
+	public static FunctionSignature getTrackSignature() {
+		return getInstance().getTrackSignature;
+	}
+
+	public static DataType getCursorPositionInNextLaneType() {
+		return getInstance().getCursorPositionInNextLaneType;
+	}
+
+	public static FunctionSignature getCursorPositionInNextLaneSignature() {
+		return getInstance().getCursorPositionInNextLaneSignature;
 	}
 
 	private FloatCore() {
@@ -134,5 +167,52 @@ public class FloatCore extends NamedModule {
 	private <T> T add(final T descriptor) {
 		addComponent(descriptor);
 		return descriptor;
+	}
+
+	// The types that the widgets and devices ask for, and the device fields.
+	private final DataType trackGroupType = add(new DataType("float_core.track_group"));
+	private final DataType warpModeType = add(new DataType("float_core.warp_mode"));
+	private final DataType warpModeModelType = add(new DataType("float_core.warp_mode_model"));
+	private final DataType engineAnalysisHelperType = add(new DataType("float_core.engine_analysis_helper"));
+	private final DataType engineAnalysisHelperModelType = add(new DataType("float_core.engine_analysis_helper_model"));
+	private final DataType indexedAtomType = add(new DataType("float_core.indexed_value_atom"));
+	private final TrackGroupDevice trackGroupField = add(new TrackGroupDevice());
+	private final WarpModeDevice warpModeField = add(new WarpModeDevice());
+	private final EngineAnalysisHelper engineAnalysisHelperField = add(new EngineAnalysisHelper());
+
+	public static DataType trackGroupType() {
+		return getInstance().trackGroupType;
+	}
+
+	public static DataType warpModeType() {
+		return getInstance().warpModeType;
+	}
+
+	public static DataType warpModeModelType() {
+		return getInstance().warpModeModelType;
+	}
+
+	public static DataType engineAnalysisHelperType() {
+		return getInstance().engineAnalysisHelperType;
+	}
+
+	public static DataType engineAnalysisHelperModelType() {
+		return getInstance().engineAnalysisHelperModelType;
+	}
+
+	public static DataType indexedAtomType() {
+		return getInstance().indexedAtomType;
+	}
+
+	public static TrackGroupDevice trackGroupField() {
+		return getInstance().trackGroupField;
+	}
+
+	public static WarpModeDevice warpModeField() {
+		return getInstance().warpModeField;
+	}
+
+	public static EngineAnalysisHelper engineAnalysisHelperField() {
+		return getInstance().engineAnalysisHelperField;
 	}
 }

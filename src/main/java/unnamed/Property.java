@@ -1,22 +1,35 @@
 package unnamed;
 
-import com.drarovan.base.serial.PropertyId;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.function.Consumer;
 
-/** A property of a property element: its id and its value. */
-public abstract class Property {
-	private final PropertyId id;
-	private final Object value;
+/** An observable value: its listeners are told of each change. */
+public class Property<T> {
+	private T value;
+	private final List<Consumer<T>> listeners = new ArrayList<>();
 
-	protected Property(final PropertyId id, final Object value) {
-		this.id = id;
+	public Property(final T value) {
 		this.value = value;
 	}
 
-	public PropertyId getId() {
-		return id;
+	public T get() {
+		return value;
 	}
 
-	public Object getValue() {
-		return value;
+	/** Sets the value and tells the listeners, unless it is the value already held. */
+	public void set(final T value) {
+		if (Objects.equals(this.value, value)) {
+			return;
+		}
+		this.value = value;
+		for (final Consumer<T> listener : new ArrayList<>(listeners)) {
+			listener.accept(value);
+		}
+	}
+
+	public void addListener(final Consumer<T> listener) {
+		listeners.add(listener);
 	}
 }

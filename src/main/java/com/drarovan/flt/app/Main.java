@@ -1,16 +1,27 @@
 package com.drarovan.flt.app;
 
+import com.drarovan.base.control_surface.ControlSurfaceException;
+import com.drarovan.flt.control_surface.intention.sections.CursorTrackSection;
+import com.drarovan.flt.control_surface.intention.sections.TrackBankSection;
 import com.drarovan.flt.library.master.FloatLibrary;
+import com.drarovan.flt.prefs.AudioPreferences;
+import com.drarovan.flt.prefs.TrackPreferences;
 import com.drarovan.ramona.protocol.TPI;
+
+import java.io.PrintStream;
 
 import unnamed.Action;
 import unnamed.ActionRegistry;
+import unnamed.ControlContext;
+import unnamed.Document;
 import unnamed.Engine;
 import unnamed.FloatCommonAtoms;
 import unnamed.FloatCore;
 import unnamed.FloatDocument;
+import unnamed.FloatSceneDocument;
 import unnamed.Keymap;
 import unnamed.NamedModule;
+import unnamed.WidgetRegistry;
 
 /** The start: installs the modules into one registry, creates the document, sets each part going. */
 public final class Main {
@@ -23,6 +34,7 @@ public final class Main {
 		FloatCommonAtoms.install(engine);
 		FloatLibrary.install(engine);
 		TPI.install(engine);
+		WidgetRegistry.registerAll(engine);
 		for (final NamedModule module : engine.getModules()) {
 			System.out.println("module " + module.getName() + ": " + module.getComponents().size() + " components");
 		}
@@ -44,5 +56,29 @@ public final class Main {
 		final Keymap keymap = new Keymap();
 		keymap.indexKeys();
 		System.out.println("keymap: " + actions.getActions().size() + " actions, " + keymap.size() + " entries");
+
+		System.out.println(AudioPreferences.create().describe());
+
+		final ControlContext control = startControlSurface(document, System.out);
+		if (args.length > 0) {
+			control.run(args[0]);
+		}
+		control.close();
+	}
+
+	/** Sets the controller scripts' part going: each object a script sees is put into its scope under its name. */
+	public static ControlContext startControlSurface(final Document document, final PrintStream out) throws ControlSurfaceException {
+		final ControlContext control = new ControlContext(out);
+		final FloatSceneDocument scenes = new FloatSceneDocument(document, 8, 3, 8);
+		final TrackBankSection trackBank = new TrackBankSection(control, 4, 2, 4);
+		trackBank.connectToTrackGroup(scenes.getTrackGroup(), scenes.getSelection(), new TrackPreferences());
+		final CursorTrackSection cursorTrack = new CursorTrackSection(control, scenes.getSelection());
+		out.println("control surface: track bank of 4 tracks, 2 sends, 4 scenes over " + scenes.getTrackGroup().getTrackList().size()
+				+ " tracks, " + scenes.getEffectTracks().size() + " effect tracks, " + scenes.getTrackGroup().getSceneList().getItems().size()
+				+ " scenes; cursor track");
+		control.put("document", scenes);
+		control.put("trackBank", trackBank);
+		control.put("cursorTrack", cursorTrack);
+		return control;
 	}
 }

@@ -1,6 +1,6 @@
 package com.drarovan.ramona.core;
 
-/** A state that breaks one of its invariants. */
+/** An object was found in a state that breaks its rules. */
 public class InvariantFailedException extends Exception {
 	public InvariantFailedException(final String message) {
 		super(message);

@@ -29,7 +29,7 @@ public class ParamState implements ModelElement {
 		this.parent = parent;
 	}
 
-	public Model getModel() {
+	public Model getAttachedModel() {
 		return model;
 	}
 

@@ -1,6 +1,6 @@
 package com.drarovan.ramona.serial;
 
-/** A document whose values are not of the kind its reader asks for. */
+/** A document read from storage does not fit what reads it. */
 public class InvalidDocumentException extends Exception {
 	public InvalidDocumentException(final String message) {
 		super(message);
