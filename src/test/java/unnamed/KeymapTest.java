@@ -10,6 +10,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -49,7 +50,7 @@ class KeymapTest {
 	}
 
 	private static DocumentReader object(final Object... nameValues) {
-		final Map<String, Object> values = new java.util.HashMap<>();
+		final Map<String, Object> values = new HashMap<>();
 		for (int i = 0; i < nameValues.length; i += 2) {
 			values.put((String) nameValues[i], nameValues[i + 1]);
 		}
