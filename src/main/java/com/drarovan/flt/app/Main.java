@@ -18,7 +18,9 @@ import com.drarovan.ramona.core.ChannelObject;
 
 import java.io.PrintStream;
 
+import unnamed.Action;
 import unnamed.ActionCategoryInfo;
+import unnamed.ActionRegistry;
 import unnamed.ControlContext;
 import unnamed.DeviceCatalogue;
 import unnamed.DeviceChainHandle;
@@ -29,6 +31,7 @@ import unnamed.FloatCommonAtoms;
 import unnamed.FloatCore;
 import unnamed.FloatDocument;
 import unnamed.FloatSceneDocument;
+import unnamed.Keymap;
 import unnamed.NamedModule;
 import unnamed.WidgetRegistry;
 
@@ -54,6 +57,17 @@ public final class Main {
 		document.registerDefaults();
 		document.initialize();
 		System.out.println("document " + document.getName() + ": " + document.getRegistered().size() + " components");
+
+		final ActionRegistry actions = ActionRegistry.getInstance();
+		for (final String[] action : new String[][] { { "stop", "Stop", "transport" }, { "return_to_arrangement", "Return to Arrangement", "transport" },
+				{ "launch_scene", "Launch Scene", "scenes" }, { "save", "Save", "document" } }) {
+			if (actions.findAction(action[0]) == null) {
+				actions.register(new Action(action[0], action[1], action[2]));
+			}
+		}
+		final Keymap keymap = new Keymap();
+		keymap.indexKeys();
+		System.out.println("keymap: " + actions.getActions().size() + " actions, " + keymap.size() + " entries");
 
 		System.out.println(AudioPreferences.create().describe());
 
