@@ -18,7 +18,6 @@ import com.drarovan.ramona.core.ChannelObject;
 
 import java.io.PrintStream;
 
-import unnamed.Action;
 import unnamed.ActionCategoryInfo;
 import unnamed.ActionRegistry;
 import unnamed.ControlContext;
@@ -58,20 +57,12 @@ public final class Main {
 		document.initialize();
 		System.out.println("document " + document.getName() + ": " + document.getRegistered().size() + " components");
 
-		final ActionRegistry actions = ActionRegistry.getInstance();
-		for (final String[] action : new String[][] { { "stop", "Stop", "transport" }, { "return_to_arrangement", "Return to Arrangement", "transport" },
-				{ "launch_scene", "Launch Scene", "scenes" }, { "save", "Save", "document" } }) {
-			if (actions.findAction(action[0]) == null) {
-				actions.register(new Action(action[0], action[1], action[2]));
-			}
-		}
-		final Keymap keymap = new Keymap();
-		keymap.indexKeys();
-		System.out.println("keymap: " + actions.getActions().size() + " actions, " + keymap.size() + " entries");
-
 		System.out.println(AudioPreferences.create().describe());
 
 		final ControlContext control = startControlSurface(document, System.out);
+		final Keymap keymap = new Keymap();
+		keymap.indexKeys();
+		System.out.println("keymap: " + ActionRegistry.getInstance().getActions().size() + " actions, " + keymap.size() + " entries");
 		if (args.length > 0) {
 			control.run(args[0]);
 		}

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ActionCategoryInfo;
+import unnamed.ActionRegistry;
 import unnamed.ControlContext;
 
 /**
@@ -35,6 +36,9 @@ public class ApplicationIntention implements Application
    {
       Action action = new ActionIntention(mContext, id, name, category, task);
       mActions.add(action);
+      // The application's actions are the registered ones that the keymap gives entries to.
+      if(ActionRegistry.getInstance().findAction(id) == null)
+         ActionRegistry.getInstance().register(new unnamed.Action(id, name, category.getId()));
       return action;
    }
 
