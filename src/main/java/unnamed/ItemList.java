@@ -9,7 +9,7 @@ import java.util.List;
  */
 public class ItemList {
 	private final List items = new ArrayList();
-	private final List<EventListener> listeners = new ArrayList<>();
+	private final ListenerList listeners = new ListenerList();
 	private Object selected;
 
 	public int getCount() {
@@ -47,16 +47,14 @@ public class ItemList {
 	}
 
 	public void addListener(final EventListener listener) {
-		listeners.add(listener);
+		listeners.addListener(listener);
 	}
 
 	public void removeListener(final EventListener listener) {
-		listeners.remove(listener);
+		listeners.removeListener(listener);
 	}
 
 	private void fire() {
-		for (final EventListener listener : new ArrayList<>(listeners)) {
-			listener.eventOccurred(this);
-		}
+		listeners.fireEvent(this);
 	}
 }

@@ -15,6 +15,10 @@ public class ListenerList {
 		listeners.remove(listener);
 	}
 
+	public int getListenerCount() {
+		return listeners.size();
+	}
+
 	@SuppressWarnings("unchecked")
 	public void fireEvent(final Object event) {
 		for (final EventListener listener : new ArrayList<>(listeners)) {

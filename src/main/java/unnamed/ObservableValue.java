@@ -1,13 +1,11 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Objects;
 
 /** A value whose listeners are told when it changes. */
 public class ObservableValue {
 	private Object value;
-	private final List<EventListener<ObservableValue>> listeners = new ArrayList<>();
+	private final ListenerList listeners = new ListenerList();
 
 	public ObservableValue(final Object value) {
 		this.value = value;
@@ -22,16 +20,14 @@ public class ObservableValue {
 			return;
 		}
 		value = newValue;
-		for (final EventListener<ObservableValue> listener : new ArrayList<>(listeners)) {
-			listener.eventOccurred(this);
-		}
+		listeners.fireEvent(this);
 	}
 
 	public void addListener(final EventListener<ObservableValue> listener) {
-		listeners.add(listener);
+		listeners.addListener(listener);
 	}
 
 	public void removeListener(final EventListener<ObservableValue> listener) {
-		listeners.remove(listener);
+		listeners.removeListener(listener);
 	}
 }
