@@ -3,17 +3,15 @@ package unnamed;
 import com.drarovan.ramona.core.ParamState;
 
 /**
- * The definition of a widget that shows an atom: its name and model number, the type it defines
- * when initialized, and the component view and instance it makes.
+ * The definition of a widget that shows an atom: its name, the type it defines when initialized,
+ * and the component view and instance it makes.
  */
 public abstract class AtomWidgetDefinition {
 	private final String name;
-	private final int model;
 	private DataType type;
 
 	protected AtomWidgetDefinition(final String name, final int model) {
 		this.name = name;
-		this.model = model;
 	}
 
 	public abstract void defineType();
@@ -38,10 +36,6 @@ public abstract class AtomWidgetDefinition {
 
 	public String getName() {
 		return name;
-	}
-
-	public int getModel() {
-		return model;
 	}
 
 	public abstract boolean isHidden();

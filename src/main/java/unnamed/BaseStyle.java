@@ -7,33 +7,15 @@ import com.drarovan.ramona.core.ParamState;
 import com.drarovan.ramona.core.StyleValue;
 
 /**
- * A theme style: its id, scope and name, and the access that each style gives to the style value,
- * the pending value and the layout of its own state type.
+ * A theme style: its name, and the access that each style gives to the style value, the pending
+ * value and the layout of its own state type.
  */
 @SuppressWarnings("rawtypes")
 public abstract class BaseStyle extends LookProviderBase implements Style {
-	private final String id;
-	private final int number;
-	private final StyleScope scope;
 	private final String name;
 
 	protected BaseStyle(final String id, final int number, final StyleScope scope, final String name, final boolean flag1, final boolean flag2) {
-		this.id = id;
-		this.number = number;
-		this.scope = scope;
 		this.name = name;
-	}
-
-	public String getId() {
-		return id;
-	}
-
-	public int getNumber() {
-		return number;
-	}
-
-	public StyleScope getScope() {
-		return scope;
 	}
 
 	@Override

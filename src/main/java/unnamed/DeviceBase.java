@@ -11,23 +11,18 @@ import com.drarovan.ramona.core.StateSource;
 import com.drarovan.ramona.expression.SemanticContext;
 
 /**
- * A field of the schema that binds a value to a ParamState: its name, id, reference strength, type
- * name and flags, and the paths that read and write the value of a state. Its hooks initDefaults
- * and initProperties run when it is made. A field that does not take a write path or listeners
- * refuses them.
+ * A field of the schema that binds a value to a ParamState: its type name and flags, and the paths
+ * that read and write the value of a state. Its hooks initDefaults and initProperties run when it
+ * is made. A field that does not take a write path or listeners refuses them (naming the field).
  */
 @SuppressWarnings("rawtypes")
 public abstract class DeviceBase {
 	private final String name;
-	private final int id;
-	private final RefStrength strength;
 	private final String typeName;
 	private final Map<String, Object> flags = new HashMap<>();
 
 	protected DeviceBase(final String name, final int id, final RefStrength strength, final String typeName, final boolean flag1, final boolean flag2) {
 		this.name = name;
-		this.id = id;
-		this.strength = strength;
 		this.typeName = typeName;
 		initDefaults();
 		initProperties();
@@ -37,18 +32,6 @@ public abstract class DeviceBase {
 	}
 
 	protected void initProperties() {
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public int getId() {
-		return id;
-	}
-
-	public RefStrength getStrength() {
-		return strength;
 	}
 
 	public String getTypeName() {
