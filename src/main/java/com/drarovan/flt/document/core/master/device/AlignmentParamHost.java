@@ -1,21 +1,19 @@
 package com.drarovan.flt.document.core.master.device;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import com.drarovan.ramona.core.ParamState;
 import com.drarovan.ramona.core.ValueState;
 
 import unnamed.EventListener;
+import unnamed.ListenerList;
 
 /**
  * A state that holds a device's alignment delay: the setter tells the listeners the new value,
  * changing tells them only when the value differs.
  */
-@SuppressWarnings({ "rawtypes", "unchecked" })
+@SuppressWarnings("rawtypes")
 public class AlignmentParamHost extends ParamState {
 	int alignmentDelay;
-	private final List<EventListener> alignmentDelayListeners = new ArrayList<>();
+	private final ListenerList alignmentDelayListeners = new ListenerList();
 	private final ValueState valueState = new ValueState(this, 3352);
 
 	public int getAlignmentDelay() {
@@ -24,7 +22,7 @@ public class AlignmentParamHost extends ParamState {
 
 	public void setAlignmentDelay(final int value) {
 		alignmentDelay = value;
-		tell(alignmentDelayListeners, value);
+		alignmentDelayListeners.fireEvent(value);
 	}
 
 	public void changeAlignmentDelay(final int value) {
@@ -38,16 +36,10 @@ public class AlignmentParamHost extends ParamState {
 	}
 
 	public void addAlignmentDelayListener(final EventListener listener) {
-		alignmentDelayListeners.add(listener);
+		alignmentDelayListeners.addListener(listener);
 	}
 
 	public void removeAlignmentDelayListener(final EventListener listener) {
-		alignmentDelayListeners.remove(listener);
-	}
-
-	static void tell(final List<EventListener> listeners, final Object event) {
-		for (final EventListener listener : new ArrayList<>(listeners)) {
-			listener.eventOccurred(event);
-		}
+		alignmentDelayListeners.removeListener(listener);
 	}
 }

@@ -1,11 +1,9 @@
 package com.drarovan.flt.document.core.master.device;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import com.drarovan.ramona.core.ObserverState;
 
 import unnamed.EventListener;
+import unnamed.ListenerList;
 
 /**
  * The parameter state of a device: its alignment delay, its name, and whether it observes input
@@ -16,7 +14,7 @@ import unnamed.EventListener;
 public class DeviceParamState extends StringParamHost {
 	boolean observing;
 	private EventListener listener;
-	private final List<EventListener> listeners = new ArrayList<>();
+	private final ListenerList listeners = new ListenerList();
 	private final ObserverState observerState = new ObserverState(this, 966);
 
 	public boolean isObserving() {
@@ -29,7 +27,7 @@ public class DeviceParamState extends StringParamHost {
 		if (listener != null) {
 			listener.eventOccurred(monitoring);
 		}
-		tell(listeners, monitoring);
+		listeners.fireEvent(monitoring);
 	}
 
 	public void setListener(final EventListener listener) {
@@ -37,7 +35,7 @@ public class DeviceParamState extends StringParamHost {
 	}
 
 	public void addListener(final EventListener listener) {
-		listeners.add(listener);
+		listeners.addListener(listener);
 	}
 
 	public ObserverState getObserverState() {

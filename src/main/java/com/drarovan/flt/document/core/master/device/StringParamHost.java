@@ -1,12 +1,11 @@
 package com.drarovan.flt.document.core.master.device;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Objects;
 
 import com.drarovan.ramona.core.TextValue;
 
 import unnamed.EventListener;
+import unnamed.ListenerList;
 
 /**
  * A state that also holds a device's name: the setter tells the listeners the new name, changing
@@ -15,7 +14,7 @@ import unnamed.EventListener;
 @SuppressWarnings("rawtypes")
 public class StringParamHost extends AlignmentParamHost {
 	String name;
-	private final List<EventListener> nameListeners = new ArrayList<>();
+	private final ListenerList nameListeners = new ListenerList();
 	private final TextValue textValue = new TextValue(this, 3106);
 
 	public String getName() {
@@ -24,7 +23,7 @@ public class StringParamHost extends AlignmentParamHost {
 
 	public void setName(final String value) {
 		name = value;
-		tell(nameListeners, value);
+		nameListeners.fireEvent(value);
 	}
 
 	public void changeName(final String value) {
@@ -38,10 +37,10 @@ public class StringParamHost extends AlignmentParamHost {
 	}
 
 	public void addNameListener(final EventListener listener) {
-		nameListeners.add(listener);
+		nameListeners.addListener(listener);
 	}
 
 	public void removeNameListener(final EventListener listener) {
-		nameListeners.remove(listener);
+		nameListeners.removeListener(listener);
 	}
 }
