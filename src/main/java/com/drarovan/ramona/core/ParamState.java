@@ -55,27 +55,18 @@ public class ParamState implements ModelElement {
 		return null;
 	}
 
-	/** Tells the model that child is about to be inserted into parent at index. */
+	/** Called before child is inserted into parent at index. */
 	protected void fireChildInserting(final Model model, final ParamState parent, final ParamState child, final int index) {
-		if (model != null) {
-			model.edited();
-		}
 	}
 
-	/** Tells the model (unless quiet) and parent's onChildRemoved hook that child is being removed. */
+	/** Tells parent's onChildRemoved hook that child is being removed. */
 	protected void fireChildRemoving(final Model model, final ParamState parent, final ParamState child, final int index,
 			final boolean quiet) {
-		if (model != null && !quiet) {
-			model.edited();
-		}
 		parent.onChildRemoved(child, quiet);
 	}
 
-	/** Tells the model and parent's onChildRemoved hook, for each child, that all children are being removed. */
+	/** Tells parent's onChildRemoved hook, for each child, that all children are being removed. */
 	protected void fireChildrenClearing(final Model model, final ParamState parent) {
-		if (model != null) {
-			model.edited();
-		}
 		for (final Object child : parent.getChildren()) {
 			parent.onChildRemoved((ParamState) child, false);
 		}
