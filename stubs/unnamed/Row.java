@@ -8,10 +8,6 @@ import java.util.List;
 public class Row extends Widget {
 	private final List<Widget> children = new ArrayList<>();
 
-	public static Row create() {
-		return new Row();
-	}
-
 	public void add(final Widget widget) {
 		children.add(widget);
 	}
