@@ -52,7 +52,8 @@ public class PresetSearchSession {
 		return device == null ? new ArrayList<>() : device.getInfo().getPresets();
 	}
 
-	private static void addName(final List<StringItem> items, final String name) {
+	/** Adds a StringItem of the name unless the items have one. */
+	static void addName(final List<StringItem> items, final String name) {
 		for (final StringItem item : items) {
 			if (item.getName().equals(name)) {
 				return;
@@ -70,7 +71,8 @@ public class PresetSearchSession {
 		}
 	}
 
-	private static boolean matches(final ItemList list, final String name) {
+	/** Whether nothing is selected in the list or the selected item has the name. */
+	static boolean matches(final ItemList list, final String name) {
 		return list.getSelected() == null || list.getSelected().getName().equals(name);
 	}
 }

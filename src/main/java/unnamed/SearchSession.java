@@ -17,9 +17,7 @@ public class SearchSession {
 		for (int c = 0; c < columns.length; c++) {
 			final List<StringItem> names = new ArrayList<>();
 			for (final SearchResult result : all) {
-				if (!contains(names, result.get(c))) {
-					names.add(new StringItem(result.get(c)));
-				}
+				PresetSearchSession.addName(names, result.get(c));
 			}
 			columns[c].setItems(names);
 			columns[c].addListener(event -> search());
@@ -48,21 +46,11 @@ public class SearchSession {
 		for (final SearchResult result : all) {
 			boolean match = true;
 			for (int c = 0; c < columns.length; c++) {
-				final NamedItem selected = columns[c].getSelected();
-				match &= selected == null || selected.getName().equals(result.get(c));
+				match &= PresetSearchSession.matches(columns[c], result.get(c));
 			}
 			if (match) {
 				results.add(result);
 			}
 		}
-	}
-
-	private static boolean contains(final List<StringItem> names, final String name) {
-		for (final StringItem item : names) {
-			if (item.getName().equals(name)) {
-				return true;
-			}
-		}
-		return false;
 	}
 }
