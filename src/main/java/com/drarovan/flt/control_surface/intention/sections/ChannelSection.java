@@ -13,28 +13,25 @@ import unnamed.ControlContext;
 import unnamed.SourceObserverBase;
 
 /**
- * One channel slot of a channel bank: the channel the bank window put in it, and the effect channel
- * each of its send slots addresses.
+ * One channel slot of a channel bank: its observers follow the channel the bank window puts in it;
+ * each of its send slots addresses an effect channel.
  */
 public class ChannelSection extends ChannelSelectionBase implements Channel
 {
-	public ChannelSection(ControlContext context, String name, int index, int numSends)
+	public ChannelSection(ControlContext context, String name, int numSends)
 	{
 		super(context, name);
-		mIndex = index;
 		mSends = new ChannelObject[Math.max(0, numSends)];
 	}
 
 	public void connectToChannelObject(ChannelObject channel, SceneDocument document, ChannelSelection state, TrackPreferences config)
 	{
-		mChannel = channel;
 		connectObservers(channel);
 	}
 
 	public void disconnectFromChannelObject(ChannelObject channel, SceneDocument document)
 	{
 		disconnectObservers(channel);
-		mChannel = null;
 	}
 
 	/** The effect channel that send slot addresses, or null. */
@@ -46,16 +43,6 @@ public class ChannelSection extends ChannelSelectionBase implements Channel
 	public ChannelObject getSend(int slot)
 	{
 		return mSends[slot];
-	}
-
-	public ChannelObject getChannelObject()
-	{
-		return mChannel;
-	}
-
-	public int getIndex()
-	{
-		return mIndex;
 	}
 
 	/** The callback gets the channel's name, and "" while the slot is empty. */
@@ -75,7 +62,5 @@ public class ChannelSection extends ChannelSelectionBase implements Channel
 		});
 	}
 
-	private final int mIndex;
 	private final ChannelObject[] mSends;
-	private ChannelObject mChannel;
 }

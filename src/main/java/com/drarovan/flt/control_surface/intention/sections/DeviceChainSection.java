@@ -18,11 +18,6 @@ public abstract class DeviceChainSection extends ChannelSelectionBase implements
 
    protected abstract int getNumSends();
 
-   public int getSendCount()
-   {
-      return getNumSends();
-   }
-
    public boolean supports(Class type)
    {
       return type.isInstance(getDocument());

@@ -5,31 +5,23 @@ import unnamed.ControlContext;
 import unnamed.SearchContext;
 
 /**
- * A browsing session of a browser: the search session (of type T) it is connected to.
+ * A browsing session of a browser: its observers follow the search session (of type T) it is
+ * connected to.
  */
 public class DrarovanBrowsingSessionIntention<T> extends ChannelSelectionBase
 {
-   private T mSession;
-
    protected DrarovanBrowsingSessionIntention(ControlContext instance, BrowserIntention browser, int resultPerPage, int columnIndex)
    {
       super(instance, "Browsing Session");
    }
 
-   public boolean isActive()
-   {
-      return mSession != null;
-   }
-
    public void connectToSearchSession(T session, SearchContext searchContext)
    {
-      mSession = session;
       connectObservers(session);
    }
 
    public void disconnectFromSearchSession(T session, SearchContext searchContext)
    {
       disconnectObservers(session);
-      mSession = null;
    }
 }

@@ -20,11 +20,4 @@ public class SimpleDeviceBankSection extends DeviceBankSection
       connectToDocument(document, null, null);
       connectToDeviceChain(chain);
    }
-
-   public void disconnectFromChain(SceneDocument document)
-   {
-      if(mDeviceChain != null)
-         disconnectFromDeviceChain(mDeviceChain);
-      disconnectFromDocument(document);
-   }
 }

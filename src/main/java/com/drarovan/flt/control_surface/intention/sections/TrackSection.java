@@ -11,7 +11,7 @@ public abstract class TrackSection extends ChannelSection implements Track
 {
 	public TrackSection(ControlContext context, String name, int index, int numSends, int numScenes)
 	{
-		super(context, name, index, numSends);
+		super(context, name, numSends);
 		mClipLauncher = new ClipLauncherSlots(numScenes);
 	}
 
