@@ -18,10 +18,6 @@ public abstract class ValueObserverBase<T> extends ObserverBase<T> {
 		}
 	};
 
-	public ValueObserverBase(final ControlContext context, final Callable callback, final int maxChars, final String unassigned) {
-		this(context, callback, maxChars, (Object) unassigned);
-	}
-
 	protected ValueObserverBase(final ControlContext context, final Callable callback, final int maxChars, final Object unassigned) {
 		super(context, callback);
 		this.maxChars = maxChars;
