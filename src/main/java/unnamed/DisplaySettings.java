@@ -1,12 +1,9 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /** The display settings of a document: its title, whose listeners are told of each change. */
 public class DisplaySettings {
 	private TitleValue title;
-	private final List<EventListener<TitleEvent>> listeners = new ArrayList<>();
+	private final ListenerList listeners = new ListenerList();
 
 	public DisplaySettings(final String title) {
 		this.title = new TitleValue(title);
@@ -20,16 +17,14 @@ public class DisplaySettings {
 		final TitleValue old = title;
 		title = new TitleValue(text);
 		final TitleEvent event = new TitleEvent(this, old, title);
-		for (final EventListener<TitleEvent> listener : new ArrayList<>(listeners)) {
-			listener.eventOccurred(event);
-		}
+		listeners.fireEvent(event);
 	}
 
 	public void addListener(final EventListener<TitleEvent> listener) {
-		listeners.add(listener);
+		listeners.addListener(listener);
 	}
 
 	public void removeListener(final EventListener<TitleEvent> listener) {
-		listeners.remove(listener);
+		listeners.removeListener(listener);
 	}
 }

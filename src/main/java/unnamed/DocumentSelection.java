@@ -1,12 +1,9 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /** The selected object of a document; its listeners are told of each new selection. */
 public class DocumentSelection {
 	private Object selected;
-	private final List<EventListener<Object>> listeners = new ArrayList<>();
+	private final ListenerList listeners = new ListenerList();
 
 	public Object getSelected() {
 		return selected;
@@ -17,16 +14,14 @@ public class DocumentSelection {
 			return;
 		}
 		selected = object;
-		for (final EventListener<Object> listener : new ArrayList<>(listeners)) {
-			listener.eventOccurred(object);
-		}
+		listeners.fireEvent(object);
 	}
 
 	public void addListener(final EventListener<Object> listener) {
-		listeners.add(listener);
+		listeners.addListener(listener);
 	}
 
 	public void removeListener(final EventListener<Object> listener) {
-		listeners.remove(listener);
+		listeners.removeListener(listener);
 	}
 }

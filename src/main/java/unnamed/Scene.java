@@ -1,15 +1,12 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import com.drarovan.flt.document.core.iface.SceneDocument;
 
 /** A scene of a scene document: its title, whose listeners are told of each rename, and its launch. */
 public class Scene {
 	private final SceneDocument document;
 	private String title;
-	private final List<EventListener<TitleEvent>> titleListeners = new ArrayList<>();
+	private final ListenerList titleListeners = new ListenerList();
 
 	public Scene(final SceneDocument document, final String title) {
 		this.document = document;
@@ -29,17 +26,15 @@ public class Scene {
 		final String oldTitle = title;
 		title = newTitle;
 		final TitleEvent event = new TitleEvent(this, oldTitle, newTitle);
-		for (final EventListener<TitleEvent> listener : new ArrayList<>(titleListeners)) {
-			listener.eventOccurred(event);
-		}
+		titleListeners.fireEvent(event);
 	}
 
 	public void addTitleListener(final EventListener<TitleEvent> listener) {
-		titleListeners.add(listener);
+		titleListeners.addListener(listener);
 	}
 
 	public void removeTitleListener(final EventListener<TitleEvent> listener) {
-		titleListeners.remove(listener);
+		titleListeners.removeListener(listener);
 	}
 
 	/** Launches the scene through its document's scene launcher. */
