@@ -31,16 +31,16 @@ public class FloatCore extends NamedModule {
 		return instance;
 	}
 
-	private final DataType audioNoteEventTimelineType = add(new DataType("float_core.audio_note_event_timeline"));
-	private final DataType getTrackType = add(new DataType("float_core.get_track"));
-	private final FunctionSignature getTrackSignature = add(new FunctionSignature("float_core.get_track", getTrackType));
-	private final DataType getCursorPositionInNextLaneType = add(new DataType("float_core.get_cursor_position_in_next_lane"));
-	private final FunctionSignature getCursorPositionInNextLaneSignature = add(
+	private final DataType audioNoteEventTimelineType = addComponent(new DataType("float_core.audio_note_event_timeline"));
+	private final DataType getTrackType = addComponent(new DataType("float_core.get_track"));
+	private final FunctionSignature getTrackSignature = addComponent(new FunctionSignature("float_core.get_track", getTrackType));
+	private final DataType getCursorPositionInNextLaneType = addComponent(new DataType("float_core.get_cursor_position_in_next_lane"));
+	private final FunctionSignature getCursorPositionInNextLaneSignature = addComponent(
 			new FunctionSignature("float_core.get_cursor_position_in_next_lane", getCursorPositionInNextLaneType));
-	private final AudioNoteEventTimeline audioNoteEventTimeline = add(new AudioNoteEventTimeline());
+	private final AudioNoteEventTimeline audioNoteEventTimeline = addComponent(new AudioNoteEventTimeline());
 	{
-		add(new GetTrackFunction());
-		add(new GetCursorPositionInNextLaneFunction());
+		addComponent(new GetTrackFunction());
+		addComponent(new GetCursorPositionInNextLaneFunction());
 	}
 
 	public static DataType audioNoteEventTimelineType() {
@@ -85,17 +85,17 @@ public class FloatCore extends NamedModule {
 
 	/** The device schema: types and descriptors, the fields and setting, then the group and class, set up. */
 	private void createDeviceSchema() {
-		alignmentDelayFieldType = add(new FieldType("float_core.alignment_delay"));
-		nameFieldType = add(new FieldType("float_core.name"));
-		pluginDeviceContentsParent = add(new FieldType("float_core.device_contents"));
-		descriptor = add(new SettingDescriptor("float_core.observe_input_events"));
-		deviceChild = add(new SettingDescriptor("float_core.device"));
-		alignmentDelayParameter = add(new AlignmentDelayParameter());
-		nameParameter = add(new StringParameter());
-		observeInputEvents = add(new ObserveInputEvents());
-		deviceGroup = add(new DeviceGroup());
+		alignmentDelayFieldType = addComponent(new FieldType("float_core.alignment_delay"));
+		nameFieldType = addComponent(new FieldType("float_core.name"));
+		pluginDeviceContentsParent = addComponent(new FieldType("float_core.device_contents"));
+		descriptor = addComponent(new SettingDescriptor("float_core.observe_input_events"));
+		deviceChild = addComponent(new SettingDescriptor("float_core.device"));
+		alignmentDelayParameter = addComponent(new AlignmentDelayParameter());
+		nameParameter = addComponent(new StringParameter());
+		observeInputEvents = addComponent(new ObserveInputEvents());
+		deviceGroup = addComponent(new DeviceGroup());
 		deviceGroup.initialize();
-		pluginDeviceContents = add(new PluginDeviceContents());
+		pluginDeviceContents = addComponent(new PluginDeviceContents());
 		pluginDeviceContents.initialize();
 	}
 
@@ -146,10 +146,10 @@ public class FloatCore extends NamedModule {
 
 	/** The keymap's schema: the types of its entries and shortcuts, and the "shortcut_mapping" class, set up. */
 	private void createKeymapSchema() {
-		schema = add(new Schema());
-		shortcutType = add(new ValueType("float_core.shortcut"));
-		actionShortcutsType = add(new ValueType("float_core.action_shortcuts"));
-		shortcutMapping = add(schema.addClass(new ShortcutMapping()));
+		schema = addComponent(new Schema());
+		shortcutType = addComponent(new ValueType("float_core.shortcut"));
+		actionShortcutsType = addComponent(new ValueType("float_core.action_shortcuts"));
+		shortcutMapping = addComponent(schema.addClass(new ShortcutMapping()));
 	}
 
 	public static ValueType shortcutType() {
@@ -164,21 +164,17 @@ public class FloatCore extends NamedModule {
 		return getInstance().shortcutMapping;
 	}
 
-	private <T> T add(final T descriptor) {
-		addComponent(descriptor);
-		return descriptor;
-	}
 
 	// The types that the widgets and devices ask for, and the device fields.
-	private final DataType trackGroupType = add(new DataType("float_core.track_group"));
-	private final DataType warpModeType = add(new DataType("float_core.warp_mode"));
-	private final DataType warpModeModelType = add(new DataType("float_core.warp_mode_model"));
-	private final DataType engineAnalysisHelperType = add(new DataType("float_core.engine_analysis_helper"));
-	private final DataType engineAnalysisHelperModelType = add(new DataType("float_core.engine_analysis_helper_model"));
-	private final DataType indexedAtomType = add(new DataType("float_core.indexed_value_atom"));
-	private final TrackGroupDevice trackGroupField = add(new TrackGroupDevice());
-	private final WarpModeDevice warpModeField = add(new WarpModeDevice());
-	private final EngineAnalysisHelper engineAnalysisHelperField = add(new EngineAnalysisHelper());
+	private final DataType trackGroupType = addComponent(new DataType("float_core.track_group"));
+	private final DataType warpModeType = addComponent(new DataType("float_core.warp_mode"));
+	private final DataType warpModeModelType = addComponent(new DataType("float_core.warp_mode_model"));
+	private final DataType engineAnalysisHelperType = addComponent(new DataType("float_core.engine_analysis_helper"));
+	private final DataType engineAnalysisHelperModelType = addComponent(new DataType("float_core.engine_analysis_helper_model"));
+	private final DataType indexedAtomType = addComponent(new DataType("float_core.indexed_value_atom"));
+	private final TrackGroupDevice trackGroupField = addComponent(new TrackGroupDevice());
+	private final WarpModeDevice warpModeField = addComponent(new WarpModeDevice());
+	private final EngineAnalysisHelper engineAnalysisHelperField = addComponent(new EngineAnalysisHelper());
 
 	public static DataType trackGroupType() {
 		return getInstance().trackGroupType;

@@ -24,8 +24,10 @@ public class NamedModule {
 		return name;
 	}
 
-	public void addComponent(final Object component) {
+	/** Adds the component and returns it, so a module can add each component where it makes it. */
+	public <T> T addComponent(final T component) {
 		components.add(component);
+		return component;
 	}
 
 	public void register(final Object component) {

@@ -19,18 +19,18 @@ public class StyleRegistry extends NamedModule {
 		}
 	}
 
-	private final AddLaneStyle addLaneStyle = add(new AddLaneStyle());
-	private final ListStyle listStyle = add(new ListStyle());
-	private final MixerPanelStyle mixerPanelStyle = add(new MixerPanelStyle());
-	private final PackageVendorLinkButtonStyle packageVendorLinkButtonStyle = add(new PackageVendorLinkButtonStyle());
-	private final SearchFieldStyle searchFieldStyle = add(new SearchFieldStyle());
-	private final Style defaultLook = add(new Look("default_look"));
-	private final Style addLaneLook = add(new Look("add_lane_look"));
-	private final Style listLook = add(new Look("list_look"));
-	private final Style mixerPanelLook = add(new Look("mixer_panel_look"));
-	private final Style packageVendorLinkButtonLook = add(new Look("package_vendor_link_button_look"));
-	private final Style searchFieldLook = add(new Look("search_field_look"));
-	private final DefaultLookProvider defaultLookProvider = add(new DefaultLookProvider());
+	private final AddLaneStyle addLaneStyle = addComponent(new AddLaneStyle());
+	private final ListStyle listStyle = addComponent(new ListStyle());
+	private final MixerPanelStyle mixerPanelStyle = addComponent(new MixerPanelStyle());
+	private final PackageVendorLinkButtonStyle packageVendorLinkButtonStyle = addComponent(new PackageVendorLinkButtonStyle());
+	private final SearchFieldStyle searchFieldStyle = addComponent(new SearchFieldStyle());
+	private final Style defaultLook = addComponent(new Look("default_look"));
+	private final Style addLaneLook = addComponent(new Look("add_lane_look"));
+	private final Style listLook = addComponent(new Look("list_look"));
+	private final Style mixerPanelLook = addComponent(new Look("mixer_panel_look"));
+	private final Style packageVendorLinkButtonLook = addComponent(new Look("package_vendor_link_button_look"));
+	private final Style searchFieldLook = addComponent(new Look("search_field_look"));
+	private final DefaultLookProvider defaultLookProvider = addComponent(new DefaultLookProvider());
 
 	/** Registers the module with the store; the first one registered is the instance. */
 	public static void Rs(final bDw store) {
@@ -50,10 +50,6 @@ public class StyleRegistry extends NamedModule {
 		super("float_widget_theme");
 	}
 
-	private <T> T add(final T component) {
-		addComponent(component);
-		return component;
-	}
 
 	public static AddLaneStyle addLaneStyle() {
 		return getInstance().addLaneStyle;
