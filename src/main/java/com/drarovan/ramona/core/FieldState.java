@@ -5,7 +5,7 @@ import java.util.Objects;
 import unnamed.ParentNode;
 
 /** The handle of one field of an owner state, named by its id; equal when owner and id are. */
-public class FieldState extends ParamState {
+public class FieldState {
 	private final ParamState owner;
 	private final ParentNode id;
 
