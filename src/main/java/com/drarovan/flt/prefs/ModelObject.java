@@ -19,7 +19,6 @@ public abstract class ModelObject extends ParamState implements DeviceItem {
 	private String name;
 	private String proto;
 	private boolean finished;
-	private boolean disposed;
 	private Object modelObject;
 	private final List<Object> attached = new ArrayList<>();
 	private final List<UndoRecord> undoRecords = new ArrayList<>();
@@ -58,16 +57,11 @@ public abstract class ModelObject extends ParamState implements DeviceItem {
 	}
 
 	public boolean isValid() {
-		return finished && name != null && !disposed;
+		return finished && name != null && isAlive();
 	}
 
 	public boolean isAccessible() {
-		return !disposed;
-	}
-
-	/** The object is dropped for good: it may no longer be used. */
-	public void dispose() {
-		disposed = true;
+		return isAlive();
 	}
 
 	public Object getModelObject() {
