@@ -7,21 +7,8 @@ import com.drarovan.ramona.core.ParamState;
 
 /** A boolean parameter: its value lives in the state that each call is given. */
 public abstract class BoolSpec extends SpecBase {
-	private final boolean persistent;
-	private final boolean defaultValue;
-
 	protected BoolSpec(final String name, final int id, final boolean persistent, final boolean defaultValue) {
 		super(name, id);
-		this.persistent = persistent;
-		this.defaultValue = defaultValue;
-	}
-
-	public boolean isPersistent() {
-		return persistent;
-	}
-
-	public boolean getDefault() {
-		return defaultValue;
 	}
 
 	public abstract void setRaw(ParamState state, boolean value);

@@ -10,28 +10,9 @@ import java.util.List;
 
 /** A list parameter: its items live in the state that each call is given. */
 public abstract class ListSpec extends SpecBase {
-	private final Strength strength;
-	private final String itemName;
-	private final boolean persistent;
-	private final int maxSize;
-	private final Object defaultValue;
-
 	protected ListSpec(final String name, final int id, final Strength strength, final String itemName,
 			final boolean persistent, final int maxSize, final Object defaultValue) {
 		super(name, id);
-		this.strength = strength;
-		this.itemName = itemName;
-		this.persistent = persistent;
-		this.maxSize = maxSize;
-		this.defaultValue = defaultValue;
-	}
-
-	public Strength getStrength() {
-		return strength;
-	}
-
-	public String getItemName() {
-		return itemName;
 	}
 
 	public abstract ValueSpec getListSpec();
