@@ -31,6 +31,6 @@ public abstract class DeviceConfigBase extends ModelObject {
 	}
 
 	protected void addMenuItem(final Menu menu, final String section, final MenuEntry entry) {
-		menu.add(section, entry);
+		menu.add(entry);
 	}
 }
