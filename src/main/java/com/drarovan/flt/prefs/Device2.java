@@ -15,7 +15,6 @@ public class Device2 implements ChildRef, AudioDevice {
 	private final byte[] channels;
 	private OutputType type;
 	private boolean enabled;
-	private ParentNode parentId;
 	private ParamState parent;
 
 	public static Device2 create(final String name, final ChannelLayout layout, final byte[] channels) {
@@ -71,12 +70,7 @@ public class Device2 implements ChildRef, AudioDevice {
 		return parent;
 	}
 
-	public ParentNode getParentId() {
-		return parentId;
-	}
-
 	public void setParent(final ParentNode parentId, final ParamState parent) {
-		this.parentId = parentId;
 		this.parent = parent;
 	}
 
