@@ -17,7 +17,6 @@ import java.util.Map;
  */
 public abstract class ModelObject extends ParamState implements DeviceItem {
 	private String name;
-	private String proto;
 	private boolean finished;
 	private Object modelObject;
 	private final List<Object> attached = new ArrayList<>();
@@ -31,16 +30,11 @@ public abstract class ModelObject extends ParamState implements DeviceItem {
 	}
 
 	public void setNames(final String name, final String proto) {
-		this.name = name;
-		this.proto = proto;
+		setName(name);
 	}
 
 	public String getName() {
 		return name;
-	}
-
-	public String getProto() {
-		return proto;
 	}
 
 	public String displayName() {
