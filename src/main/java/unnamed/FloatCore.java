@@ -164,7 +164,6 @@ public class FloatCore extends NamedModule {
 		return getInstance().shortcutMapping;
 	}
 
-
 	// The types that the widgets and devices ask for, and the device fields.
 	private final DataType trackGroupType = addComponent(new DataType("float_core.track_group"));
 	private final DataType warpModeType = addComponent(new DataType("float_core.warp_mode"));

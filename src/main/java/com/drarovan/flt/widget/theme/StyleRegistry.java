@@ -50,7 +50,6 @@ public class StyleRegistry extends NamedModule {
 		super("float_widget_theme");
 	}
 
-
 	public static AddLaneStyle addLaneStyle() {
 		return getInstance().addLaneStyle;
 	}
