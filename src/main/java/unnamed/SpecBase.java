@@ -1,21 +1,9 @@
 package unnamed;
 
 /** A descriptor of a parameter: its name and its numeric id. */
-public abstract class SpecBase {
-	private final String name;
-	private final int id;
-
+public abstract class SpecBase extends Descriptor {
 	protected SpecBase(final String name, final int id) {
-		this.name = name;
-		this.id = id;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public int getId() {
-		return id;
+		super(name, id);
 	}
 
 	/** The descriptor of the value that this parameter holds. */
