@@ -1,21 +1,23 @@
 package unnamed;
 
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import com.drarovan.ramona.core.ChannelObject;
 
 /**
- * A chain of devices, either a track's (the top level, id 0) or one inside a container device
- * (ids from 1, counted per track). The top-level chain holds the track, the preset search session
- * and the devices that can be inserted; the chains inside reach them through their parent.
+ * A chain of devices, either a track's (the top level) or one inside a container device. One
+ * counter numbers all chains, a track's included, from 1, so no two chains share an id. The
+ * top-level chain holds the track, the preset search session and the devices that can be inserted;
+ * the chains inside reach them through their parent.
  */
 public class DeviceChainHandle implements DeviceChain, com.drarovan.base.control_surface.iface.DeviceChain {
 	private final DeviceChainHandle parent;
 	private final ChannelObject track;
 	private final PresetSearchSession presetSession;
 	private final List<SearchResult> catalogue;
+	private static final AtomicInteger lastId = new AtomicInteger();
 	private final int id;
-	private int lastId;
 	private final TrackListImpl items = new TrackListImpl();
 	private final SceneCanScrollAttribute enabled = new SceneCanScrollAttribute(true);
 
@@ -24,7 +26,7 @@ public class DeviceChainHandle implements DeviceChain, com.drarovan.base.control
 		this.track = track;
 		this.presetSession = presetSession;
 		this.catalogue = catalogue;
-		this.id = 0;
+		this.id = lastId.incrementAndGet();
 	}
 
 	public DeviceChainHandle(final DeviceChainHandle parent) {
@@ -32,11 +34,7 @@ public class DeviceChainHandle implements DeviceChain, com.drarovan.base.control
 		this.track = parent.track;
 		this.presetSession = parent.presetSession;
 		this.catalogue = parent.catalogue;
-		DeviceChainHandle top = parent;
-		while (top.parent != null) {
-			top = top.parent;
-		}
-		this.id = ++top.lastId;
+		this.id = lastId.incrementAndGet();
 	}
 
 	public int getId() {

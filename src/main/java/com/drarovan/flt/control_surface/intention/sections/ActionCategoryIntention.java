@@ -40,26 +40,18 @@ public class ActionCategoryIntention extends ActionCategoryBase implements
     
     @Override
     public Action[] getActions() throws ControlSurfaceException {
-        // Computed once on first call and cached; actions added to the application later are not
-        // picked up.
-        if (null == mActions) {
-            Action[] allActions = mApplication.getActions();
-            List list = new ArrayList (allActions.length);
-            
-            // Matches by identity, so only actions whose category is this exact instance are
-            // included.
-            for (Action action : allActions)
-                if (action.getCategory() == this)
-                    list.add (action);
-            
-            mActions = new Action[list.size()];
-            mActions = (Action[]) list.toArray (mActions);
-        }
+        Action[] allActions = mApplication.getActions();
+        List list = new ArrayList (allActions.length);
         
-        return mActions;
+        // Matches by identity, so only actions whose category is this exact instance are
+        // included.
+        for (Action action : allActions)
+            if (action.getCategory() == this)
+                list.add (action);
+        
+        return (Action[]) list.toArray (new Action[list.size()]);
     }
     
     private final Application mApplication;
     private ActionCategoryInfo mCategory;
-    private Action[] mActions;
 }

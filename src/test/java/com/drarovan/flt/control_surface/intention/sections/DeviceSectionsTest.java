@@ -101,6 +101,18 @@ class DeviceSectionsTest {
 		assertEquals("Delay", ((Device) ((DeviceBankSection) get("deviceBank")).mDeviceChain.getItems().get(0)).getInfo().getName());
 	}
 
+	@Test
+	void chainsOfEveryTrackAreTheirOwn() {
+		final DeviceChainHandle other = (DeviceChainHandle) run0("var other = Packages.unnamed.DeviceCatalogue.createTrackChain("
+				+ "document.getTrackGroup().getTrackList().get(1), Packages.unnamed.DeviceCatalogue.create()); other");
+		run("deviceBank.addScrollPositionObserver(show('position'), -1); deviceBank.addDeviceCountObserver(show('count'));");
+		assertEquals(List.of("position 1"), run("deviceBank.scrollDown(); deviceBank.navigateToParent();"));
+		assertEquals(get("deviceChain"), ((DeviceBankSection) get("deviceBank")).mDeviceChain);
+		// Track 2's chain was never scrolled: it opens at 0, not at the position left on Track 1's chain.
+		assertEquals(List.of("position -1", "count 0", "position 0", "count 5"), run("deviceBank.navigateToContainer(other);"));
+		assertEquals(other, ((DeviceBankSection) get("deviceBank")).mDeviceChain);
+	}
+
 	private Object run0(final String expression) {
 		return ((Wrapper) control.evaluate(expression)).unwrap();
 	}
@@ -183,5 +195,7 @@ class DeviceSectionsTest {
 		assertEquals(2, application.getActionCategory("transport").getActions().length);
 		run("application.getActions()[2].invoke();");
 		assertEquals(false, ((DeviceSection) get("selectedDevice")).mDevice.getDeviceChain().isEnabled());
+		assertEquals(List.of("3"), run("var m = application.getActionCategory('devices');"
+				+ " application.addAction('clear_solo', 'Clear Solo', m, function () {}); print(m.getActions().length);"));
 	}
 }
