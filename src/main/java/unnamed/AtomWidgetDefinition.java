@@ -43,4 +43,14 @@ public abstract class AtomWidgetDefinition {
 	protected abstract AtomComponentView createComponentView();
 
 	protected abstract ParamState createInstance();
+
+	/** A new component view, as createComponentView makes it. */
+	public AtomComponentView newComponentView() {
+		return createComponentView();
+	}
+
+	/** A new instance, as createInstance makes it. */
+	public ParamState newInstance() {
+		return createInstance();
+	}
 }

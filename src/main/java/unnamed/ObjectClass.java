@@ -46,6 +46,11 @@ public abstract class ObjectClass {
 	/** A new state of this class. */
 	protected abstract ParamState createInstance();
 
+	/** A new state of this class, as createInstance makes it. */
+	public ParamState newInstance() {
+		return createInstance();
+	}
+
 	public abstract boolean isAbstract();
 
 	public abstract String getCategory();

@@ -64,4 +64,33 @@ public abstract class TimelineDefinition {
 
 	/** A new state for one timeline of this kind. */
 	protected abstract ParamState createInstance();
+
+	public TimelineController newController() {
+		return createController();
+	}
+
+	public TimelineRenderer newRenderer() {
+		return createRenderer();
+	}
+
+	public TimelineView newView() {
+		return createView();
+	}
+
+	public RenderComponent newRenderComponent() {
+		return createRenderComponent();
+	}
+
+	public ViewComponent newViewComponent() {
+		return createViewComponent();
+	}
+
+	public ComponentView newComponentView() {
+		return createComponentView();
+	}
+
+	/** A new state for one timeline of this kind, as createInstance makes it. */
+	public ParamState newInstance() {
+		return createInstance();
+	}
 }

@@ -30,6 +30,13 @@ public abstract class DeviceConfigBase extends ModelObject {
 		assert devices.contains(device);
 	}
 
+	/** A new menu of a device of this group, built by buildMenu. */
+	public Menu createMenu(final AudioDeviceConfig device) {
+		final Menu menu = new Menu();
+		buildMenu(device, menu);
+		return menu;
+	}
+
 	protected void addMenuItem(final Menu menu, final String section, final MenuEntry entry) {
 		menu.add(entry);
 	}

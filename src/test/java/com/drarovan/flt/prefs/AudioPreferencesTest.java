@@ -222,8 +222,7 @@ class AudioPreferencesTest {
 			assertSame(prefs.getDevicesSpec().getDeviceAt(prefs.getDevices(), 0), asio.getDevices().get(0));
 
 			asio.attachDevice(device);
-			final Menu menu = new Menu();
-			asio.buildMenu(device, menu);
+			final Menu menu = asio.createMenu(device);
 			final MenuItem item = (MenuItem) menu.getEntries().get(0);
 			assertEquals("Show Control Panel", item.getLabel());
 			assertEquals(21L, item.getShortcut().getCode());
