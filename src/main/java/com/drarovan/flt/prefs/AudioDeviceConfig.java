@@ -544,7 +544,7 @@ public class AudioDeviceConfig extends ChannelStrip
 		// Channels are scanned in steps of the layout width, so stereo pairs start on even
 		// indices. With a slot count of 4, stereo tries channels (0,1) and then (2,3).
 		int numSlots = voice ? getVoiceCount() : getDetune();
-		for (int index = 0; index < numSlots; index += numChannels) {
+		for (int index = 0; index + numChannels <= numSlots; index += numChannels) {
 			boolean free = true;
 			for (int offset = 0; offset < numChannels; ++offset) {
 				final int output = index+offset;

@@ -81,6 +81,12 @@ class AudioPreferencesTest {
 		device.addOutput(ChannelLayout.MONO, OutputType.NORMAL_OUTPUT);
 		assertEquals("Mono Output", device.getAuxChild(device.getAuxChildCount() - 1).getName());
 		assertEquals(2, device.getAuxChild(device.getAuxChildCount() - 1).getChannels()[0]);
+
+		// With three channels, no second stereo pair fits: channel 3 does not exist.
+		final AudioDeviceConfig odd = startDevice();
+		odd.setDetune(3);
+		odd.addOutput(ChannelLayout.STEREO, OutputType.SPEAKERS);
+		assertEquals(1, odd.findOutputByName("Speakers 2").getChannels()[1]);
 	}
 
 	@Test
