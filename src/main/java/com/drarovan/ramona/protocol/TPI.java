@@ -564,7 +564,9 @@ public class TPI extends NamedModule {
       splicer.start();
       digester.start();
       weaver.start();
+   }
 
+   private void stop() {
       // Phase three calls stop on every component, in the same order as the start and init phases
       // rather than reversed.
       settings.stop();

@@ -26,7 +26,7 @@ class TPITest {
 		assertSame(first.getComponents().get(0), TPI.settings());
 		assertSame(first.getComponents().get(95), TPI.weaver());
 		for (final Object part : parts) {
-			assertEquals("stop", ((ProtocolPart) part).getPass());
+			assertEquals("start", ((ProtocolPart) part).getPass());
 		}
 		assertEquals(95, ((ProtocolPart) parts.get(95)).getReachedAt() - ((ProtocolPart) parts.get(0)).getReachedAt());
 	}
