@@ -306,9 +306,10 @@ public class DeviceBankSection extends ChannelSelectionBase implements DeviceBan
 
             assert endChain.supports(SceneDocument.class);
 
-            // Unlike the other navigations, this calls disconnect without a null check. A current
-            // chain must already be connected.
-            disconnectFromDeviceChain(mDeviceChain);
+            if(mDeviceChain != null)
+            {
+               disconnectFromDeviceChain(mDeviceChain);
+            }
 
             connectToDeviceChain((DeviceChainHandle)endChain);
 

@@ -60,7 +60,7 @@ class DeviceSection$28 extends SourceObserverBase<Device>
 		// for the next connect.
 		if (slotNames != null)
 		{
-			callback(new String[0]);
+			callback(new Object[] { new String[0] });
 			slotNames = null;
 		}
 	}

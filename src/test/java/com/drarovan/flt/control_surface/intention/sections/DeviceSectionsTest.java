@@ -118,12 +118,16 @@ class DeviceSectionsTest {
 	}
 
 	@Test
-	void navigationsThatFindNoChainLeaveTheCurrentOne() {
+	void navigationsThatFindNoChainLeaveTheCurrentOne() throws Exception {
 		final DeviceBankSection bank = (DeviceBankSection) get("deviceBank");
 		final DeviceChainHandle top = (DeviceChainHandle) get("deviceChain");
 		run("deviceBank.navigateToKeyPad(2, 37); deviceBank.navigateToKeyPad(0, 36); deviceBank.navigateToDeviceLayer(1, 2);"
 				+ " deviceBank.navigateToDeviceLayer(4, 0); deviceBank.navigateToDeviceSlot(3, 'FX C'); deviceBank.navigateToContainer(null);");
 		assertEquals(top, bank.mDeviceChain);
+		// A bank that has no chain yet enters the container it is given.
+		control.put("fresh", new SimpleDeviceChainSection(control, "Track 2").createDeviceBank(4, 0));
+		run("fresh.navigateToContainer(deviceChain);");
+		assertEquals(top, ((DeviceBankSection) get("fresh")).mDeviceChain);
 		assertThrows(ControlSurfaceException.class, () -> new SimpleDeviceChainSection(control, "Track 2").createDeviceBank(0, 0));
 	}
 
@@ -149,8 +153,9 @@ class DeviceSectionsTest {
 		assertEquals(0.25, device.mDevice.getParameter("cutoff").getValue());
 		assertEquals(List.of("title float_document", "title Song"),
 				run("d.addTitleObserver(show('title')); document.getDisplaySettings().setTitle('Song');"));
-		assertEquals(List.of("slots FX A,FX B", "slots "), run("deviceBank.getDevice(3).addSlotsObserver(show('slots'));"
-				+ " deviceBank.scrollPageDown();"));
+		// One argument each time: the names, then an empty array.
+		assertEquals(List.of("slots 1 FX A,FX B", "slots 1 "), run("deviceBank.getDevice(3).addSlotsObserver("
+				+ "function (names) { print('slots', arguments.length, names); }); deviceBank.scrollPageDown();"));
 	}
 
 	@Test
