@@ -18,15 +18,11 @@ extends NamedModule
         {
             // These checks run only when assertions are enabled for this class; with them off, a
             // null store fails at the first lookup below with a NullPointerException instead.
-            if ( WidgetRegistry.class.desiredAssertionStatus() ) {
-                if ( store == null ) throw new AssertionError();
-            };
+            assert store != null;
 
             // A second call for the same store would register "float_widgets" twice, so it is
             // treated as a programming error.
-            if ( WidgetRegistry.class.desiredAssertionStatus() ) {
-                if ( store.T2W( "float_widgets" ) != null ) throw new AssertionError();
-            };
+            assert store.T2W( "float_widgets" ) == null;
 
             // Each dependency is registered only when the store lacks it, so a store that already
             // holds some of them keeps its own instances and none is registered twice.
