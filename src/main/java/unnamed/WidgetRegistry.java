@@ -15,85 +15,83 @@ extends NamedModule
      * called at most once per store.
      */
     public static void registerAll(bDw store) {
-        {
-            // These checks run only when assertions are enabled for this class; with them off, a
-            // null store fails at the first lookup below with a NullPointerException instead.
-            assert store != null;
+        // These checks run only when assertions are enabled for this class; with them off, a
+        // null store fails at the first lookup below with a NullPointerException instead.
+        assert store != null;
 
-            // A second call for the same store would register "float_widgets" twice, so it is
-            // treated as a programming error.
-            assert store.T2W( "float_widgets" ) == null;
+        // A second call for the same store would register "float_widgets" twice, so it is
+        // treated as a programming error.
+        assert store.T2W( "float_widgets" ) == null;
 
-            // Each dependency is registered only when the store lacks it, so a store that already
-            // holds some of them keeps its own instances and none is registered twice.
-            if ( store.T2W( "base_widgets" ) == null ) {
-                bIn.Rs( store );
-            };
+        // Each dependency is registered only when the store lacks it, so a store that already
+        // holds some of them keeps its own instances and none is registered twice.
+        if ( store.T2W( "base_widgets" ) == null ) {
+            bIn.Rs( store );
+        }
 
-            if ( store.T2W( "text_widgets" ) == null ) {
-                cDO.Rs( store );
-            };
+        if ( store.T2W( "text_widgets" ) == null ) {
+            cDO.Rs( store );
+        }
 
-            if ( store.T2W( "complex_widgets" ) == null ) {
-                bXx.Rs( store );
-            };
+        if ( store.T2W( "complex_widgets" ) == null ) {
+            bXx.Rs( store );
+        }
 
-            if ( store.T2W( "structure_widgets" ) == null ) {
-                cxf.Rs( store );
-            };
+        if ( store.T2W( "structure_widgets" ) == null ) {
+            cxf.Rs( store );
+        }
 
-            if ( store.T2W( "numeric_widgets" ) == null ) {
-                ciZ.Rs( store );
-            };
+        if ( store.T2W( "numeric_widgets" ) == null ) {
+            ciZ.Rs( store );
+        }
 
-            if ( store.T2W( "chooser_widgets" ) == null ) {
-                bWa.Rs( store );
-            };
+        if ( store.T2W( "chooser_widgets" ) == null ) {
+            bWa.Rs( store );
+        }
 
-            if ( store.T2W( "splitter_widget" ) == null ) {
-                ctL.Rs( store );
-            };
+        if ( store.T2W( "splitter_widget" ) == null ) {
+            ctL.Rs( store );
+        }
 
-            if ( store.T2W( "accordion_widget" ) == null ) {
-                bHv.Rs( store );
-            };
+        if ( store.T2W( "accordion_widget" ) == null ) {
+            bHv.Rs( store );
+        }
 
-            if ( store.T2W( "gui_preferences_widgets" ) == null ) {
-                ckw.Rs( store );
-            };
+        if ( store.T2W( "gui_preferences_widgets" ) == null ) {
+            ckw.Rs( store );
+        }
 
-            if ( store.T2W( "debug_widgets" ) == null ) {
-                bZk.Rs( store );
-            };
+        if ( store.T2W( "debug_widgets" ) == null ) {
+            bZk.Rs( store );
+        }
 
-            if ( store.T2W( "float_preferences" ) == null ) {
-                com.drarovan.flt.prefs.Session.Rs( store );
-            };
+        if ( store.T2W( "float_preferences" ) == null ) {
+            com.drarovan.flt.prefs.Session.Rs( store );
+        }
 
-            if ( store.T2W( "float_engine_configuration" ) == null ) {
-                com.drarovan.flt.prefs.yyO.Rs( store );
-            };
+        if ( store.T2W( "float_engine_configuration" ) == null ) {
+            com.drarovan.flt.prefs.yyO.Rs( store );
+        }
 
-            if ( store.T2W( "float_document_view_settings" ) == null ) {
-                com.drarovan.flt.document_view_settings.lgv.Rs( store );
-            };
+        if ( store.T2W( "float_document_view_settings" ) == null ) {
+            com.drarovan.flt.document_view_settings.lgv.Rs( store );
+        }
 
-            if ( store.T2W( "float_profile" ) == null ) {
-                m2j.Rs( store );
-            };
+        if ( store.T2W( "float_profile" ) == null ) {
+            m2j.Rs( store );
+        }
 
-            if ( store.T2W( "float_widget_theme" ) == null ) {
-                com.drarovan.flt.widget.theme.nn.Rs( store );
-            };
+        if ( store.T2W( "float_widget_theme" ) == null ) {
+            com.drarovan.flt.widget.theme.nn.Rs( store );
+        }
 
-            if ( store.T2W( "float_package_manager" ) == null ) {
-                com.drarovan.flt.packaging.manager.RIV.Rs( store );
-            };
+        if ( store.T2W( "float_package_manager" ) == null ) {
+            com.drarovan.flt.packaging.manager.RIV.Rs( store );
+        }
 
-            if ( store.T2W( "controller_shortcuts" ) == null ) {
-                ilP.Rs( store );
-            };
-        };
+        if ( store.T2W( "controller_shortcuts" ) == null ) {
+            ilP.Rs( store );
+        }
         // The constructor sets the static instance, so getInstance works from here on, before
         // setup has run.
         final WidgetRegistry registry = new WidgetRegistry();
@@ -1481,7 +1479,7 @@ extends NamedModule
         // built but getInstance keeps returning the first.
         if ( instance == null ) {
             instance = this;
-        };
+        }
         Rs( this.module1 );
         Rs( this.module2 );
         Rs( this.module3 );
