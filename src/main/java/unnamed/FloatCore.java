@@ -75,7 +75,7 @@ public class FloatCore extends NamedModule {
 	private FieldType alignmentDelayFieldType;
 	private FieldType nameFieldType;
 	private FieldType pluginDeviceContentsParent;
-	private SettingDescriptor descriptor;
+	private SettingDescriptor observeInputEventsDescriptor;
 	private SettingDescriptor deviceChild;
 	private AlignmentDelayParameter alignmentDelayParameter;
 	private StringParameter nameParameter;
@@ -88,7 +88,7 @@ public class FloatCore extends NamedModule {
 		alignmentDelayFieldType = addComponent(new FieldType("float_core.alignment_delay"));
 		nameFieldType = addComponent(new FieldType("float_core.name"));
 		pluginDeviceContentsParent = addComponent(new FieldType("float_core.device_contents"));
-		descriptor = addComponent(new SettingDescriptor("float_core.observe_input_events"));
+		observeInputEventsDescriptor = addComponent(new SettingDescriptor("float_core.observe_input_events"));
 		deviceChild = addComponent(new SettingDescriptor("float_core.device"));
 		alignmentDelayParameter = addComponent(new AlignmentDelayParameter());
 		nameParameter = addComponent(new StringParameter());
@@ -112,7 +112,7 @@ public class FloatCore extends NamedModule {
 	}
 
 	public static SettingDescriptor getDescriptor() {
-		return getInstance().descriptor;
+		return getInstance().observeInputEventsDescriptor;
 	}
 
 	public static SettingDescriptor getDeviceChild() {
