@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The module registry as FloatLibrary calls it. */
+/** The module registry as FloatLibrary and MetadataLibrary call it. */
 public interface ModuleHost {
 	NamedModule getModule(String name);
 
