@@ -11,10 +11,10 @@ public class ContinuousScrollMode extends PlayheadFollowMode {
     }
 
     @Override
-    public void applyScrollRange(final double position, final boolean startOfRange, final double start, final double end, final ScrollBounds cpx1) {
-        final long scrollArea = cpx1.getStart();
-        final long scrollWidth = cpx1.getWidth();
-        final double posPixel = cpx1.toPixel(position);
+    public void applyScrollRange(final double position, final boolean startOfRange, final double start, final double end, final ScrollBounds scrollBounds) {
+        final long scrollArea = scrollBounds.getStart();
+        final long scrollWidth = scrollBounds.getWidth();
+        final double posPixel = scrollBounds.toPixel(position);
         // Integer halving; for a width of 801 the midpoint is start + 400.
         final double visibleEdge = scrollArea + scrollWidth / 2L;
         if (startOfRange) {
@@ -24,8 +24,8 @@ public class ContinuousScrollMode extends PlayheadFollowMode {
         } else if (posPixel >= visibleEdge && posPixel < scrollArea + scrollWidth) {
             return;
         }
-        final long startPixel = (long)cpx1.toPixel(start);
-        final long endPixel = (long)cpx1.toPixel(end);
+        final long startPixel = (long)scrollBounds.toPixel(start);
+        final long endPixel = (long)scrollBounds.toPixel(end);
         // No scroll when the whole range is visible and the position lies inside it.
         if (startPixel >= scrollArea && startPixel <= scrollArea + scrollWidth && endPixel >= scrollArea && endPixel <= scrollArea + scrollWidth && position >= start && position <= end) {
             return;
@@ -36,7 +36,7 @@ public class ContinuousScrollMode extends PlayheadFollowMode {
             delta = Math.min(endPixel + 5L - scrollWidth, delta);
         }
         // The start clamp is applied last, so it wins over the end clamp.
-        cpx1.setStart(Math.max(startPixel - 5L, delta));
+        scrollBounds.setStart(Math.max(startPixel - 5L, delta));
     }
 
     static {

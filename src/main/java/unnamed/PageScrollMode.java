@@ -11,19 +11,19 @@ public class PageScrollMode extends PlayheadFollowMode {
     }
 
     @Override
-    public void applyScrollRange(final double position, final boolean startOfRange, final double start, final double end, final ScrollBounds cpx1) {
-        final long scrollArea = cpx1.getStart();
-        final long scrollWidth = cpx1.getWidth();
-        final double posPixel = cpx1.toPixel(position);
+    public void applyScrollRange(final double position, final boolean startOfRange, final double start, final double end, final ScrollBounds scrollBounds) {
+        final long scrollArea = scrollBounds.getStart();
+        final long scrollWidth = scrollBounds.getWidth();
+        final double posPixel = scrollBounds.toPixel(position);
         // Both edges count as visible.
         if (posPixel >= scrollArea && posPixel <= scrollArea + scrollWidth) {
             return;
         }
         if (startOfRange) {
-            cpx1.setStart((long)posPixel);
+            scrollBounds.setStart((long)posPixel);
         } else {
             // Places the position 10 pixels inside the right edge.
-            cpx1.setStart((long)posPixel - scrollWidth + 10L);
+            scrollBounds.setStart((long)posPixel - scrollWidth + 10L);
         }
     }
 

@@ -20,7 +20,7 @@ public abstract class PlayheadFollowMode {
         }
     }
 
-    protected abstract void applyScrollRange(final double p0, final boolean p1, final double p2, final double p3, final ScrollBounds p4);
+    protected abstract void applyScrollRange(final double position, final boolean startOfRange, final double start, final double end, final ScrollBounds scrollBounds);
 
     /**
      * Widens the range so it always contains the position before delegating.
