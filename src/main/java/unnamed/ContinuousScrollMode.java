@@ -12,22 +12,22 @@ public class ContinuousScrollMode extends PlayheadFollowMode {
 
     @Override
     public void applyScrollRange(final double position, final boolean startOfRange, final double start, final double end, final ScrollBounds scrollBounds) {
-        final long scrollArea = scrollBounds.getStart();
+        final long scrollStart = scrollBounds.getStart();
         final long scrollWidth = scrollBounds.getWidth();
         final double posPixel = scrollBounds.toPixel(position);
         // Integer halving; for a width of 801 the midpoint is start + 400.
-        final double visibleEdge = scrollArea + scrollWidth / 2L;
+        final double scrollMiddle = scrollStart + scrollWidth / 2L;
         if (startOfRange) {
-            if (posPixel >= scrollArea && posPixel <= visibleEdge) {
+            if (posPixel >= scrollStart && posPixel <= scrollMiddle) {
                 return;
             }
-        } else if (posPixel >= visibleEdge && posPixel < scrollArea + scrollWidth) {
+        } else if (posPixel >= scrollMiddle && posPixel < scrollStart + scrollWidth) {
             return;
         }
         final long startPixel = (long)scrollBounds.toPixel(start);
         final long endPixel = (long)scrollBounds.toPixel(end);
         // No scroll when the whole range is visible and the position lies inside it.
-        if (startPixel >= scrollArea && startPixel <= scrollArea + scrollWidth && endPixel >= scrollArea && endPixel <= scrollArea + scrollWidth && position >= start && position <= end) {
+        if (startPixel >= scrollStart && startPixel <= scrollStart + scrollWidth && endPixel >= scrollStart && endPixel <= scrollStart + scrollWidth && position >= start && position <= end) {
             return;
         }
         // Centres the position; a 5-pixel margin is kept at both range ends.

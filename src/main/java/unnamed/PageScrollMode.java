@@ -12,11 +12,11 @@ public class PageScrollMode extends PlayheadFollowMode {
 
     @Override
     public void applyScrollRange(final double position, final boolean startOfRange, final double start, final double end, final ScrollBounds scrollBounds) {
-        final long scrollArea = scrollBounds.getStart();
+        final long scrollStart = scrollBounds.getStart();
         final long scrollWidth = scrollBounds.getWidth();
         final double posPixel = scrollBounds.toPixel(position);
         // Both edges count as visible.
-        if (posPixel >= scrollArea && posPixel <= scrollArea + scrollWidth) {
+        if (posPixel >= scrollStart && posPixel <= scrollStart + scrollWidth) {
             return;
         }
         if (startOfRange) {
