@@ -22,14 +22,14 @@ public class PolyphonyModeUpgrader extends DocumentUpgrader {
 
 
     /**
-     * Returns the first parameter whose name equals x, or null if none does; a parameter with no
+     * Returns the first parameter of the given name, or null if none has it; a parameter with no
      * name property makes getProperty throw instead of being skipped.
      */
-    public PropertyElement findNamedElement(final PropertyElement pe, final String x) throws BadObjectReferenceException, IncorrectPropertyElementTypeException, MissingPropertyElementException {
-        for (final PropertyElement pe2 : (List<PropertyElement>) getElementList(pe, PolyphonyModeUpgrader.PARAMETERS_ID)) {
-            final StringProperty rz = (StringProperty) getProperty(pe2, PolyphonyModeUpgrader.NAME_ID, StringProperty.class);
-            if (((String) rz.getValue()).equals(x)) {
-                return pe2;
+    public PropertyElement findNamedElement(final PropertyElement preset, final String name) throws BadObjectReferenceException, IncorrectPropertyElementTypeException, MissingPropertyElementException {
+        for (final PropertyElement parameter : (List<PropertyElement>) getElementList(preset, PolyphonyModeUpgrader.PARAMETERS_ID)) {
+            final StringProperty nameProperty = (StringProperty) getProperty(parameter, PolyphonyModeUpgrader.NAME_ID, StringProperty.class);
+            if (((String) nameProperty.getValue()).equals(name)) {
+                return parameter;
             }
         }
         return null;
@@ -37,35 +37,35 @@ public class PolyphonyModeUpgrader extends DocumentUpgrader {
 
 
     @Override
-    protected void upgrade(final PropertyElement root, final PropertyElement pe) throws BadObjectReferenceException, IncorrectPropertyElementTypeException, MissingPropertyElementException {
+    protected void upgrade(final PropertyElement root, final PropertyElement preset) throws BadObjectReferenceException, IncorrectPropertyElementTypeException, MissingPropertyElementException {
         // The newer name "POLYPHONY_MODE" is tried first, then the older "POLYMODE".
-        PropertyElement pe2 = this.findNamedElement(pe, "POLYPHONY_MODE");
-        if (pe2 == null) {
-            pe2 = this.findNamedElement(pe, "POLYMODE");
+        PropertyElement parameter = this.findNamedElement(preset, "POLYPHONY_MODE");
+        if (parameter == null) {
+            parameter = this.findNamedElement(preset, "POLYMODE");
         }
         // Values outside 0 to 4 match no case and leave the preset untouched; a missing value
         // property would fail on the cast to ByteProperty.
-        if (pe2 != null) {
+        if (parameter != null) {
             // Maps the old polyphony mode onto the MONO, FINGERED_GLIDE and SINGLE_TRIGGER flags.
-            switch ((Byte) ((ByteProperty) findProperty(pe2, PolyphonyModeUpgrader.VALUE_ID)).getValue()) {
+            switch ((Byte) ((ByteProperty) findProperty(parameter, PolyphonyModeUpgrader.VALUE_ID)).getValue()) {
                 case 0: {
-                    this.setPolyphonyFlags(pe, false, false, false);
+                    this.setPolyphonyFlags(preset, false, false, false);
                     break;
                 }
                 case 1: {
-                    this.setPolyphonyFlags(pe, true, false, false);
+                    this.setPolyphonyFlags(preset, true, false, false);
                     break;
                 }
                 case 2: {
-                    this.setPolyphonyFlags(pe, true, false, true);
+                    this.setPolyphonyFlags(preset, true, false, true);
                     break;
                 }
                 case 3: {
-                    this.setPolyphonyFlags(pe, true, true, false);
+                    this.setPolyphonyFlags(preset, true, true, false);
                     break;
                 }
                 case 4: {
-                    this.setPolyphonyFlags(pe, true, true, true);
+                    this.setPolyphonyFlags(preset, true, true, true);
                     break;
                 }
             }
@@ -75,21 +75,21 @@ public class PolyphonyModeUpgrader extends DocumentUpgrader {
     /**
      * Appends three new parameters; the existing mode parameter is not removed.
      */
-    private void setPolyphonyFlags(final PropertyElement pe, final boolean monoEnabled, final boolean fingeredGlide, final boolean singleTrigger) throws IncorrectPropertyElementTypeException, MissingPropertyElementException {
-        this.setFlagProperty(pe, "MONO", monoEnabled);
-        this.setFlagProperty(pe, "FINGERED_GLIDE", fingeredGlide);
-        this.setFlagProperty(pe, "SINGLE_TRIGGER", singleTrigger);
+    private void setPolyphonyFlags(final PropertyElement preset, final boolean monoEnabled, final boolean fingeredGlide, final boolean singleTrigger) throws IncorrectPropertyElementTypeException, MissingPropertyElementException {
+        this.setFlagProperty(preset, "MONO", monoEnabled);
+        this.setFlagProperty(preset, "FINGERED_GLIDE", fingeredGlide);
+        this.setFlagProperty(preset, "SINGLE_TRIGGER", singleTrigger);
     }
 
     /**
      * Always appends, so running this twice on the same element duplicates the flags.
      */
-    private void setFlagProperty(final PropertyElement pe, final String name, final boolean enabled) throws IncorrectPropertyElementTypeException, MissingPropertyElementException {
-        final ElementListProperty elementListProperty = (ElementListProperty) getProperty(pe, PolyphonyModeUpgrader.PARAMETERS_ID, ElementListProperty.class);
-        final PropertyElement pe2 = new PropertyElement(PolyphonyModeUpgrader.PARAMETER_CLASS);
-        pe2.add(new StringProperty(PolyphonyModeUpgrader.NAME_ID, name));
-        pe2.add(new BooleanProperty(PolyphonyModeUpgrader.BOOLEAN_VALUE_ID, enabled));
-        elementListProperty.add(pe2);
+    private void setFlagProperty(final PropertyElement preset, final String name, final boolean enabled) throws IncorrectPropertyElementTypeException, MissingPropertyElementException {
+        final ElementListProperty elementListProperty = (ElementListProperty) getProperty(preset, PolyphonyModeUpgrader.PARAMETERS_ID, ElementListProperty.class);
+        final PropertyElement parameter = new PropertyElement(PolyphonyModeUpgrader.PARAMETER_CLASS);
+        parameter.add(new StringProperty(PolyphonyModeUpgrader.NAME_ID, name));
+        parameter.add(new BooleanProperty(PolyphonyModeUpgrader.BOOLEAN_VALUE_ID, enabled));
+        elementListProperty.add(parameter);
     }
 
     public PolyphonyModeUpgrader() {
