@@ -7,8 +7,6 @@ import com.drarovan.base.serial.file.DocumentUpgrader;
 import com.drarovan.base.serial.file.IncorrectPropertyElementTypeException;
 import com.drarovan.base.serial.file.MissingPropertyElementException;
 
-import java.util.List;
-
 /**
  * Document upgrader for generic module presets that replaces the single polyphony mode parameter
  * with three boolean parameters.
@@ -26,9 +24,9 @@ public class PolyphonyModeUpgrader extends DocumentUpgrader {
      * name property makes getProperty throw instead of being skipped.
      */
     public PropertyElement findNamedElement(final PropertyElement preset, final String name) throws BadObjectReferenceException, IncorrectPropertyElementTypeException, MissingPropertyElementException {
-        for (final PropertyElement parameter : (List<PropertyElement>) getElementList(preset, PolyphonyModeUpgrader.PARAMETERS_ID)) {
+        for (final PropertyElement parameter : getElementList(preset, PolyphonyModeUpgrader.PARAMETERS_ID)) {
             final StringProperty nameProperty = (StringProperty) getProperty(parameter, PolyphonyModeUpgrader.NAME_ID, StringProperty.class);
-            if (((String) nameProperty.getValue()).equals(name)) {
+            if (nameProperty.getValue().equals(name)) {
                 return parameter;
             }
         }
