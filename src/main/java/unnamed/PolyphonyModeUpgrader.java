@@ -42,7 +42,7 @@ public class PolyphonyModeUpgrader extends DocumentUpgrader {
             parameter = this.findNamedElement(preset, "POLYMODE");
         }
         // Values outside 0 to 4 match no case and leave the preset untouched; a missing value
-        // property would fail on the cast to ByteProperty.
+        // property fails with a NullPointerException when its value is read.
         if (parameter != null) {
             // Maps the old polyphony mode onto the MONO, FINGERED_GLIDE and SINGLE_TRIGGER flags.
             switch ((Byte) ((ByteProperty) findProperty(parameter, PolyphonyModeUpgrader.VALUE_ID)).getValue()) {
