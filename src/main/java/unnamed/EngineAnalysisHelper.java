@@ -40,21 +40,21 @@ public class EngineAnalysisHelper extends DeviceBase {
     /**
      * Stores the helper straight into the state field, with no setter call.
      */
-    public void setAnalysisHelper(final ParamState i, final AnalysisHelper nj) {
-        assert i != null;
-        ((EngineAnalysisState) i).helper = nj;
+    public void setAnalysisHelper(final ParamState state, final AnalysisHelper helper) {
+        assert state != null;
+        ((EngineAnalysisState) state).helper = helper;
     }
 
 
-    public AnalysisHelper getAnalysisHelper(final ParamState i) {
-        assert i != null;
-        return ((EngineAnalysisState) i).getAnalysisHelper();
+    public AnalysisHelper getAnalysisHelper(final ParamState state) {
+        assert state != null;
+        return ((EngineAnalysisState) state).getAnalysisHelper();
     }
 
 
-    public com.drarovan.ramona.core.PropertyState getAnalysisState(final ParamState i) {
-        assert i != null;
-        return ((EngineAnalysisState) i).getAnalysisState();
+    public com.drarovan.ramona.core.PropertyState getAnalysisState(final ParamState state) {
+        assert state != null;
+        return ((EngineAnalysisState) state).getAnalysisState();
     }
 
 
@@ -71,20 +71,20 @@ public class EngineAnalysisHelper extends DeviceBase {
     // Untyped accessors delegating to the typed ones above.
 
     @Override
-    public void assignValue(final ParamState i, final com.drarovan.ramona.core.DataObject bz) {
-        setAnalysisHelper(i, (AnalysisHelper) bz);
+    public void assignValue(final ParamState state, final com.drarovan.ramona.core.DataObject value) {
+        setAnalysisHelper(state, (AnalysisHelper) value);
     }
 
 
     @Override
-    public com.drarovan.ramona.core.DataObject getValue(final ParamState i) {
-        return getAnalysisHelper(i);
+    public com.drarovan.ramona.core.DataObject getValue(final ParamState state) {
+        return getAnalysisHelper(state);
     }
 
 
     @Override
-    public com.drarovan.ramona.core.ObservableState getObservableState(final ParamState i) {
-        return getAnalysisState(i);
+    public com.drarovan.ramona.core.ObservableState getObservableState(final ParamState state) {
+        return getAnalysisState(state);
     }
 
 
@@ -95,19 +95,19 @@ public class EngineAnalysisHelper extends DeviceBase {
 
 
     @Override
-    public com.drarovan.ramona.core.StateSource getStateSource(final ParamState i) {
-        return getAnalysisState(i);
+    public com.drarovan.ramona.core.StateSource getStateSource(final ParamState state) {
+        return getAnalysisState(state);
     }
 
 
     @Override
-    public Object getObject(final ParamState i) {
-        return getAnalysisHelper(i);
+    public Object getObject(final ParamState state) {
+        return getAnalysisHelper(state);
     }
 
 
     @Override
-    public com.drarovan.ramona.core.StateHolder getStateHolder(final ParamState i) {
-        return getAnalysisState(i);
+    public com.drarovan.ramona.core.StateHolder getStateHolder(final ParamState state) {
+        return getAnalysisState(state);
     }
 }

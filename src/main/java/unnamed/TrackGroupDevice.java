@@ -25,53 +25,53 @@ public class TrackGroupDevice extends DeviceBase {
      * Writes the field directly, so no change goes through TrackGroupState.setGroup and its
      * listeners are not driven by this path.
      */
-    public void setGroup(final ParamState i, final com.drarovan.flt.document.core.iface.TrackGroup cl) {
-        assert i != null;
-        ((TrackGroupState) i).group = cl;
+    public void setGroup(final ParamState state, final com.drarovan.flt.document.core.iface.TrackGroup group) {
+        assert state != null;
+        ((TrackGroupState) state).group = group;
     }
 
 
-    public com.drarovan.flt.document.core.iface.TrackGroup getGroup(final ParamState i) {
-        assert i != null;
-        return ((TrackGroupState) i).getGroup();
+    public com.drarovan.flt.document.core.iface.TrackGroup getGroup(final ParamState state) {
+        assert state != null;
+        return ((TrackGroupState) state).getGroup();
     }
 
 
     /**
      * Goes through TrackGroupState.setGroup, unlike setGroup above which only assigns the field.
      */
-    public void setGroupValue(final ParamState i, final com.drarovan.flt.document.core.iface.TrackGroup cl) {
-        assert i != null;
-        ((TrackGroupState) i).setGroup(cl);
+    public void setGroupValue(final ParamState state, final com.drarovan.flt.document.core.iface.TrackGroup group) {
+        assert state != null;
+        ((TrackGroupState) state).setGroup(group);
     }
 
 
     /**
      * Goes through setGroupState, the route used by applyValue and applyObject.
      */
-    public void setGroupState(final ParamState i, final com.drarovan.flt.document.core.iface.TrackGroup cl) {
-        assert i != null;
-        ((TrackGroupState) i).setGroupState(cl);
+    public void setGroupState(final ParamState state, final com.drarovan.flt.document.core.iface.TrackGroup group) {
+        assert state != null;
+        ((TrackGroupState) state).setGroupState(group);
     }
 
 
     @Override
-    public void addListener(final ParamState i, final EventListener dxi) {
-        assert i != null;
-        ((TrackGroupState) i).addListener(dxi);
+    public void addListener(final ParamState state, final EventListener listener) {
+        assert state != null;
+        ((TrackGroupState) state).addListener(listener);
     }
 
 
     @Override
-    public void removeListener(final ParamState i, final EventListener dxi) {
-        assert i != null;
-        ((TrackGroupState) i).removeListener(dxi);
+    public void removeListener(final ParamState state, final EventListener listener) {
+        assert state != null;
+        ((TrackGroupState) state).removeListener(listener);
     }
 
 
-    public com.drarovan.ramona.core.PropertyState getTrackState(final ParamState i) {
-        assert i != null;
-        return ((TrackGroupState) i).getTrackState();
+    public com.drarovan.ramona.core.PropertyState getTrackState(final ParamState state) {
+        assert state != null;
+        return ((TrackGroupState) state).getTrackState();
     }
 
 
@@ -82,9 +82,9 @@ public class TrackGroupDevice extends DeviceBase {
     @Override
     public DataType getToClass(final SemanticContext context) {
         assert context != null;
-        final DataType cz = (DataType) context.lookupClass("float_core.track_group");
-        assert cz != null;
-        return cz;
+        final DataType type = (DataType) context.lookupClass("float_core.track_group");
+        assert type != null;
+        return type;
     }
 
 
@@ -110,34 +110,34 @@ public class TrackGroupDevice extends DeviceBase {
     // Untyped accessors delegating to the typed ones above.
 
     @Override
-    public void applyValue(final ParamState i, final com.drarovan.ramona.core.DataObject bz) {
+    public void applyValue(final ParamState state, final com.drarovan.ramona.core.DataObject value) {
         // The cast fails with ClassCastException for any value that is not a TrackGroup; null
         // passes through.
-        setGroupState(i, (com.drarovan.flt.document.core.iface.TrackGroup) bz);
+        setGroupState(state, (com.drarovan.flt.document.core.iface.TrackGroup) value);
     }
 
 
     @Override
-    public void setValue(final ParamState i, final com.drarovan.ramona.core.DataObject bz) {
-        setGroupValue(i, (com.drarovan.flt.document.core.iface.TrackGroup) bz);
+    public void setValue(final ParamState state, final com.drarovan.ramona.core.DataObject value) {
+        setGroupValue(state, (com.drarovan.flt.document.core.iface.TrackGroup) value);
     }
 
 
     @Override
-    public void assignValue(final ParamState i, final com.drarovan.ramona.core.DataObject bz) {
-        setGroup(i, (com.drarovan.flt.document.core.iface.TrackGroup) bz);
+    public void assignValue(final ParamState state, final com.drarovan.ramona.core.DataObject value) {
+        setGroup(state, (com.drarovan.flt.document.core.iface.TrackGroup) value);
     }
 
 
     @Override
-    public com.drarovan.ramona.core.DataObject getValue(final ParamState i) {
-        return getGroup(i);
+    public com.drarovan.ramona.core.DataObject getValue(final ParamState state) {
+        return getGroup(state);
     }
 
 
     @Override
-    public com.drarovan.ramona.core.ObservableState getObservableState(final ParamState i) {
-        return getTrackState(i);
+    public com.drarovan.ramona.core.ObservableState getObservableState(final ParamState state) {
+        return getTrackState(state);
     }
 
 
@@ -151,31 +151,31 @@ public class TrackGroupDevice extends DeviceBase {
 
 
     @Override
-    public void applyObject(final ParamState i, final Object o) {
-        setGroupState(i, (com.drarovan.flt.document.core.iface.TrackGroup) o);
+    public void applyObject(final ParamState state, final Object value) {
+        setGroupState(state, (com.drarovan.flt.document.core.iface.TrackGroup) value);
     }
 
 
     @Override
-    public void setObject(final ParamState i, final Object o) {
-        setGroupValue(i, (com.drarovan.flt.document.core.iface.TrackGroup) o);
+    public void setObject(final ParamState state, final Object value) {
+        setGroupValue(state, (com.drarovan.flt.document.core.iface.TrackGroup) value);
     }
 
 
     @Override
-    public com.drarovan.ramona.core.StateSource getStateSource(final ParamState i) {
-        return getTrackState(i);
+    public com.drarovan.ramona.core.StateSource getStateSource(final ParamState state) {
+        return getTrackState(state);
     }
 
 
     @Override
-    public Object getObject(final ParamState i) {
-        return getGroup(i);
+    public Object getObject(final ParamState state) {
+        return getGroup(state);
     }
 
 
     @Override
-    public com.drarovan.ramona.core.StateHolder getStateHolder(final ParamState i) {
-        return getTrackState(i);
+    public com.drarovan.ramona.core.StateHolder getStateHolder(final ParamState state) {
+        return getTrackState(state);
     }
 }

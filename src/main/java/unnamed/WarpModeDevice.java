@@ -25,16 +25,16 @@ public class WarpModeDevice extends DeviceBase {
     }
 
 
-    public void setWarpMode(final ParamState i, final WarpMode warpMode) {
+    public void setWarpMode(final ParamState state, final WarpMode warpMode) {
         // Assigns the field directly, bypassing WarpModeState's setters.
-        assert i != null;
-        ((WarpModeState) i).warpMode = warpMode;
+        assert state != null;
+        ((WarpModeState) state).warpMode = warpMode;
     }
 
 
-    public WarpMode getWarpMode(final ParamState i) {
-        assert i != null;
-        return ((WarpModeState) i).getWarpMode();
+    public WarpMode getWarpMode(final ParamState state) {
+        assert state != null;
+        return ((WarpModeState) state).getWarpMode();
     }
 
 
@@ -42,9 +42,9 @@ public class WarpModeDevice extends DeviceBase {
      * Requires the value to be a WarpModeAtom as well; any other WarpMode throws
      * ClassCastException.
      */
-    public void setWarpModeValue(final ParamState i, final WarpMode bts1) {
-        assert i != null;
-        ((WarpModeState) i).setAtom((WarpModeAtom) bts1);
+    public void setWarpModeValue(final ParamState state, final WarpMode warpMode) {
+        assert state != null;
+        ((WarpModeState) state).setAtom((WarpModeAtom) warpMode);
     }
 
 
@@ -52,29 +52,29 @@ public class WarpModeDevice extends DeviceBase {
      * State path used by applyValue and applyObject, as opposed to the atom path used by setValue
      * and setObject.
      */
-    public void setWarpModeState(final ParamState i, final WarpMode bts1) {
-        assert i != null;
-        ((WarpModeState) i).setState(bts1);
+    public void setWarpModeState(final ParamState state, final WarpMode warpMode) {
+        assert state != null;
+        ((WarpModeState) state).setState(warpMode);
     }
 
 
     @Override
-    public void addListener(final ParamState i, final EventListener dxi) {
-        assert i != null;
-        ((WarpModeState) i).addListener(dxi);
+    public void addListener(final ParamState state, final EventListener listener) {
+        assert state != null;
+        ((WarpModeState) state).addListener(listener);
     }
 
 
     @Override
-    public void removeListener(final ParamState i, final EventListener dxi) {
-        assert i != null;
-        ((WarpModeState) i).removeListener(dxi);
+    public void removeListener(final ParamState state, final EventListener listener) {
+        assert state != null;
+        ((WarpModeState) state).removeListener(listener);
     }
 
 
-    public com.drarovan.ramona.core.PropertyState getWarpState(final ParamState i) {
-        assert i != null;
-        return ((WarpModeState) i).getWarpState();
+    public com.drarovan.ramona.core.PropertyState getWarpState(final ParamState state) {
+        assert state != null;
+        return ((WarpModeState) state).getWarpState();
     }
 
 
@@ -95,32 +95,32 @@ public class WarpModeDevice extends DeviceBase {
     // Untyped accessors delegating to the typed ones above.
 
     @Override
-    public void applyValue(final ParamState i, final com.drarovan.ramona.core.DataObject bz) {
-        setWarpModeState(i, (WarpMode) bz);
+    public void applyValue(final ParamState state, final com.drarovan.ramona.core.DataObject value) {
+        setWarpModeState(state, (WarpMode) value);
     }
 
 
     @Override
-    public void setValue(final ParamState i, final com.drarovan.ramona.core.DataObject bz) {
-        setWarpModeValue(i, (WarpMode) bz);
+    public void setValue(final ParamState state, final com.drarovan.ramona.core.DataObject value) {
+        setWarpModeValue(state, (WarpMode) value);
     }
 
 
     @Override
-    public void assignValue(final ParamState i, final com.drarovan.ramona.core.DataObject bz) {
-        setWarpMode(i, (WarpMode) bz);
+    public void assignValue(final ParamState state, final com.drarovan.ramona.core.DataObject value) {
+        setWarpMode(state, (WarpMode) value);
     }
 
 
     @Override
-    public com.drarovan.ramona.core.DataObject getValue(final ParamState i) {
-        return getWarpMode(i);
+    public com.drarovan.ramona.core.DataObject getValue(final ParamState state) {
+        return getWarpMode(state);
     }
 
 
     @Override
-    public com.drarovan.ramona.core.ObservableState getObservableState(final ParamState i) {
-        return getWarpState(i);
+    public com.drarovan.ramona.core.ObservableState getObservableState(final ParamState state) {
+        return getWarpState(state);
     }
 
 
@@ -131,31 +131,31 @@ public class WarpModeDevice extends DeviceBase {
 
 
     @Override
-    public void applyObject(final ParamState i, final Object o) {
-        setWarpModeState(i, (WarpMode) o);
+    public void applyObject(final ParamState state, final Object value) {
+        setWarpModeState(state, (WarpMode) value);
     }
 
 
     @Override
-    public void setObject(final ParamState i, final Object o) {
-        setWarpModeValue(i, (WarpMode) o);
+    public void setObject(final ParamState state, final Object value) {
+        setWarpModeValue(state, (WarpMode) value);
     }
 
 
     @Override
-    public com.drarovan.ramona.core.StateSource getStateSource(final ParamState i) {
-        return getWarpState(i);
+    public com.drarovan.ramona.core.StateSource getStateSource(final ParamState state) {
+        return getWarpState(state);
     }
 
 
     @Override
-    public Object getObject(final ParamState i) {
-        return getWarpMode(i);
+    public Object getObject(final ParamState state) {
+        return getWarpMode(state);
     }
 
 
     @Override
-    public com.drarovan.ramona.core.StateHolder getStateHolder(final ParamState i) {
-        return getWarpState(i);
+    public com.drarovan.ramona.core.StateHolder getStateHolder(final ParamState state) {
+        return getWarpState(state);
     }
 }
