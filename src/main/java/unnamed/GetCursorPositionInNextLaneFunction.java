@@ -32,15 +32,15 @@ public class GetCursorPositionInNextLaneFunction extends FunctionBase {
     }
 
 
-    public CursorPosition getCursorPosition(final ParamState i, final List list) {
-        assert i != null;
+    public CursorPosition getCursorPosition(final ParamState state, final List arguments) {
+        assert state != null;
         // Requires the state to be a CursorPositionTarget, or the cast throws.
-        return ((CursorPositionTarget) i).getCursorPosition();
+        return ((CursorPositionTarget) state).getCursorPosition();
     }
 
 
     @Override
-    public Object evaluate(final ParamState i, final List list) {
-        return this.getCursorPosition(i, list);
+    public Object evaluate(final ParamState state, final List arguments) {
+        return this.getCursorPosition(state, arguments);
     }
 }

@@ -32,15 +32,15 @@ public class GetTrackFunction extends FunctionBase {
     }
 
 
-    public Track getTrack(final ParamState i, final List list) {
-        assert i != null;
+    public Track getTrack(final ParamState state, final List arguments) {
+        assert state != null;
         // Requires the state to be a TrackTarget, or the cast throws.
-        return ((TrackTarget) i).resolveTrack();
+        return ((TrackTarget) state).resolveTrack();
     }
 
 
     @Override
-    public Object evaluate(final ParamState i, final List list) {
-        return this.getTrack(i, list);
+    public Object evaluate(final ParamState state, final List arguments) {
+        return this.getTrack(state, arguments);
     }
 }
