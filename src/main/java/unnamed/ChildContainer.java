@@ -46,7 +46,7 @@ public abstract class ChildContainer extends ParamState implements ItemContainer
         } else {
             // Returns a read-only view, so changes must go through insertChild and removeChild,
             // which keep the subclass map in step.
-            return (List)(this.children == null?Collections.EMPTY_LIST:Collections.unmodifiableList(this.children));
+            return this.children == null?Collections.EMPTY_LIST:Collections.unmodifiableList(this.children);
         }
     }
 
@@ -170,7 +170,7 @@ public abstract class ChildContainer extends ParamState implements ItemContainer
             }
 
             this.children.remove(index);
-            child.attach((Model)null, (ParamState)null);
+            child.attach(null, null);
         }
     }
 
@@ -191,7 +191,7 @@ public abstract class ChildContainer extends ParamState implements ItemContainer
                 }
 
                 for(ActionShortcuts child : (List<ActionShortcuts>)this.children) {
-                    child.attach((Model)null, (ParamState)null);
+                    child.attach(null, null);
                 }
 
                 this.children = null;

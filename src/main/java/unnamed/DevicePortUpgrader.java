@@ -79,7 +79,7 @@ public class DevicePortUpgrader extends DocumentUpgrade {
         SerialObject state = new SerialObject(new SerialClassId(236, "float_core.component_editor_state"));
         SerialObject desktopSettings = new SerialObject(new SerialClassId(17, "float_core.desktop_settings"));
         state.setObject(new SerialFieldId("desktop_settings", 612), desktopSettings);
-        state.setObject(new SerialFieldId("panel_settings", 613), (SerialObject)null);
+        state.setObject(new SerialFieldId("panel_settings", 613), null);
         desktopSettings.addField(new IntField(new SerialFieldId("x", 17), x));
         desktopSettings.addField(new IntField(new SerialFieldId("y", 18), y));
         desktopSettings.addField(new ColorField(new SerialFieldId("color", 19), Palette.DEFAULT));

@@ -128,7 +128,7 @@ public abstract class KeyedChildContainer extends ChildContainer {
         if(!assertionsDisabled && action == null) {
             throw new AssertionError();
         } else {
-            return (ActionShortcuts)this.keyMap.get(action);
+            return this.keyMap.get(action);
         }
     }
 

@@ -52,7 +52,7 @@ public class SavePanel extends DialogPanel {
         // the Save button.
         this.bind(column.visibleProperty(), options.visibleProperty());
         this.setPadding(new Padding(19L));
-        this.setContent((Widget)column);
+        this.setContent(column);
     }
 
     final void close() {
