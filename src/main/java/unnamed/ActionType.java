@@ -14,9 +14,9 @@ public class ActionType extends StringAttribute {
     static final boolean assertionsDisabled = !ShortcutMapping.class.desiredAssertionStatus();
 
     public ActionType() {
-        // The id has no length limit beyond the int maximum of 2147483647, and it is neither
+        // The id has no length limit beyond the int maximum, and it is neither
         // editable nor visible.
-        super("action_type_id", 5683, false, null, null, 0, 2147483647);
+        super("action_type_id", 5683, false, null, null, 0, Integer.MAX_VALUE);
     }
 
     /**
