@@ -1,8 +1,6 @@
 package unnamed;
 
 public class SavePanel extends DialogPanel {
-    static final boolean assertionsDisabled = !SavePanel.class.desiredAssertionStatus();
-
     /**
      * Build must run before initialize; the assertion checks that the panel ended up initialized.
      */
@@ -10,11 +8,8 @@ public class SavePanel extends DialogPanel {
         SavePanel panel = new SavePanel();
         panel.build(options);
         panel.initialize();
-        if(!assertionsDisabled && !panel.isInitialized()) {
-            throw new AssertionError();
-        } else {
-            return panel;
-        }
+        assert panel.isInitialized();
+        return panel;
     }
 
     protected SavePanel() {
