@@ -22,7 +22,6 @@ public abstract class ChildContainer extends ParamState implements ItemContainer
      * the container.
      */
     private static HashMap observers;
-    static final boolean assertionsDisabled = !ChildContainer.class.desiredAssertionStatus();
 
     protected ChildContainer() {
     }
@@ -41,209 +40,151 @@ public abstract class ChildContainer extends ParamState implements ItemContainer
     }
 
     public List getChildren() {
-        if(!assertionsDisabled && !this.isAlive()) {
-            throw new AssertionError();
-        } else {
-            // Returns a read-only view, so changes must go through insertChild and removeChild,
-            // which keep the subclass map in step.
-            return this.children == null?Collections.EMPTY_LIST:Collections.unmodifiableList(this.children);
-        }
+        assert this.isAlive();
+        // Returns a read-only view, so changes must go through insertChild and removeChild,
+        // which keep the subclass map in step.
+        return this.children == null?Collections.EMPTY_LIST:Collections.unmodifiableList(this.children);
     }
 
     public ChildListRef getChildrenRef() {
-        if(!assertionsDisabled && !this.isAlive()) {
-            throw new AssertionError();
-        } else {
-            return new ChildListRef(this, this.getContext().getModel());
-        }
+        assert this.isAlive();
+        return new ChildListRef(this, this.getContext().getModel());
     }
 
     public int size() {
-        if(!assertionsDisabled && !this.isAlive()) {
-            throw new AssertionError();
-        } else {
-            return this.children == null?0:this.children.size();
-        }
+        assert this.isAlive();
+        return this.children == null?0:this.children.size();
     }
 
     public ActionShortcuts getChildAt(int index) {
-        if(!assertionsDisabled && index < 0) {
-            throw new AssertionError();
-        } else if(!assertionsDisabled && index >= this.size()) {
-            throw new AssertionError();
-        } else if(!assertionsDisabled && !this.isAlive()) {
-            throw new AssertionError();
-        } else {
-            return (ActionShortcuts)this.children.get(index);
-        }
+        assert index >= 0;
+        assert index < this.size();
+        assert this.isAlive();
+        return (ActionShortcuts)this.children.get(index);
     }
 
     public int indexOfChild(ContainerItem item) {
-        if(!assertionsDisabled && item == null) {
-            throw new AssertionError();
-        } else if(!assertionsDisabled && !(item instanceof ActionShortcuts)) {
-            throw new AssertionError();
-        } else if(!assertionsDisabled && !this.isAlive()) {
-            throw new AssertionError();
-        } else {
-            return this.children == null?-1:this.children.indexOf(item);
-        }
+        assert item != null;
+        assert item instanceof ActionShortcuts;
+        assert this.isAlive();
+        return this.children == null?-1:this.children.indexOf(item);
     }
 
     public void addChildAt(ActionShortcuts child, int index) {
-        if(!assertionsDisabled && !this.isAlive()) {
-            throw new AssertionError();
-        } else {
-            this.insertChild(child, index);
-        }
+        assert this.isAlive();
+        this.insertChild(child, index);
     }
 
     public final void addChild(ActionShortcuts child) {
-        if(!assertionsDisabled && !this.isAlive()) {
-            throw new AssertionError();
-        } else {
-            // Appends by inserting at index size(); for example, with 3 children the new child
-            // goes to index 3.
-            this.addChildAt(child, this.size());
-        }
+        assert this.isAlive();
+        // Appends by inserting at index size(); for example, with 3 children the new child
+        // goes to index 3.
+        this.addChildAt(child, this.size());
     }
 
     public void insertChild(ActionShortcuts child, int index) {
-        if(!assertionsDisabled && child == null) {
-            throw new AssertionError();
-        } else if(!assertionsDisabled && this.children != null && this.children.contains(child)) {
-            throw new AssertionError();
-        } else if(!assertionsDisabled && child.getParent() != null) {
-            // A child may belong to only one container at a time, so it must be detached before it
-            // is inserted.
-            throw new AssertionError();
-        } else if(!assertionsDisabled && (index < 0 || index > this.size())) {
-            throw new AssertionError();
-        } else if(!assertionsDisabled && !this.isAlive()) {
-            throw new AssertionError();
-        } else {
-            if(this.children == null) {
-                this.children = new ArrayList();
-            }
+        assert child != null;
+        assert this.children == null || !this.children.contains(child);
+        // A child may belong to only one container at a time, so it must be detached before it
+        // is inserted.
+        assert child.getParent() == null;
+        assert index >= 0 && index <= this.size();
+        assert this.isAlive();
+        if(this.children == null) {
+            this.children = new ArrayList();
+        }
 
-            // The order matters: the inserting event fires first, then the list is updated and the
-            // child attached, then onChildAdded, and last the observers get an insert of 1 item at
-            // the index.
-            this.fireChildInserting(this.getContext().getModel(), this, child, index);
-            this.children.add(index, child);
-            child.attach(this.getContext().getModel(), this);
-            this.onChildAdded(child);
-            if(observers != null) {
-                ListObservers listObservers = (ListObservers)observers.get(this);
-                if(listObservers != null) {
-                    listObservers.fireInserted(new ChildListRef(this, this.getContext().getModel()), index, 1);
-                }
+        // The order matters: the inserting event fires first, then the list is updated and the
+        // child attached, then onChildAdded, and last the observers get an insert of 1 item at
+        // the index.
+        this.fireChildInserting(this.getContext().getModel(), this, child, index);
+        this.children.add(index, child);
+        child.attach(this.getContext().getModel(), this);
+        this.onChildAdded(child);
+        if(observers != null) {
+            ListObservers listObservers = (ListObservers)observers.get(this);
+            if(listObservers != null) {
+                listObservers.fireInserted(new ChildListRef(this, this.getContext().getModel()), index, 1);
             }
-
         }
     }
 
     protected void removeChild(ActionShortcuts child, int index, boolean quiet) {
-        if(!assertionsDisabled && child == null) {
-            throw new AssertionError();
-        } else if(!assertionsDisabled && this.children == null) {
-            throw new AssertionError();
-        } else if(!assertionsDisabled && !this.children.contains(child)) {
-            throw new AssertionError();
-        } else if(!assertionsDisabled && child.getParent() != this) {
-            throw new AssertionError();
-        } else if(!assertionsDisabled && (index < 0 || index >= this.children.size())) {
-            throw new AssertionError();
-        } else if(!assertionsDisabled && !((ActionShortcuts)this.children.get(index)).equals(child)) {
-            throw new AssertionError();
-        } else if(!assertionsDisabled && !this.isAlive()) {
-            throw new AssertionError();
-        } else {
-            // Observers are told before the child leaves the list, so the index they get still
-            // points at the child; the child is detached last.
-            this.fireChildRemoving(this.getContext().getModel(), this, child, index, quiet);
-            if(observers != null) {
-                ListObservers listObservers = (ListObservers)observers.get(this);
-                if(listObservers != null) {
-                    listObservers.fireRemoved(new ChildListRef(this, this.getContext().getModel()), index, 1);
-                }
+        assert child != null;
+        assert this.children != null;
+        assert this.children.contains(child);
+        assert child.getParent() == this;
+        assert index >= 0 && index < this.children.size();
+        assert ((ActionShortcuts)this.children.get(index)).equals(child);
+        assert this.isAlive();
+        // Observers are told before the child leaves the list, so the index they get still
+        // points at the child; the child is detached last.
+        this.fireChildRemoving(this.getContext().getModel(), this, child, index, quiet);
+        if(observers != null) {
+            ListObservers listObservers = (ListObservers)observers.get(this);
+            if(listObservers != null) {
+                listObservers.fireRemoved(new ChildListRef(this, this.getContext().getModel()), index, 1);
             }
-
-            this.children.remove(index);
-            child.attach(null, null);
         }
+
+        this.children.remove(index);
+        child.attach(null, null);
     }
 
     protected void clearChildren() {
-        if(!assertionsDisabled && !this.isAlive()) {
-            throw new AssertionError();
-        } else {
-            // Clearing an empty or never-used container fires no events.
-            if(this.children != null && !this.children.isEmpty()) {
-                this.fireChildrenClearing(this.getContext().getModel(), this);
-                if(observers != null) {
-                    ListObservers listObservers = (ListObservers)observers.get(this);
-                    if(listObservers != null) {
-                        // Reported to observers as one removal covering the whole range from 0 to
-                        // the old size.
-                        listObservers.fireRemoved(new ChildListRef(this, this.getContext().getModel()), 0, this.children.size());
-                    }
+        assert this.isAlive();
+        // Clearing an empty or never-used container fires no events.
+        if(this.children != null && !this.children.isEmpty()) {
+            this.fireChildrenClearing(this.getContext().getModel(), this);
+            if(observers != null) {
+                ListObservers listObservers = (ListObservers)observers.get(this);
+                if(listObservers != null) {
+                    // Reported to observers as one removal covering the whole range from 0 to
+                    // the old size.
+                    listObservers.fireRemoved(new ChildListRef(this, this.getContext().getModel()), 0, this.children.size());
                 }
-
-                for(ActionShortcuts child : (List<ActionShortcuts>)this.children) {
-                    child.attach(null, null);
-                }
-
-                this.children = null;
             }
 
+            for(ActionShortcuts child : (List<ActionShortcuts>)this.children) {
+                child.attach(null, null);
+            }
+
+            this.children = null;
         }
     }
 
     public void addObserver(ListObserver observer) {
-        if(!assertionsDisabled && observer == null) {
-            throw new AssertionError();
-        } else if(!assertionsDisabled && !this.isAlive()) {
-            throw new AssertionError();
-        } else {
-            if(observers == null) {
-                observers = new HashMap();
-            }
-
-            ListObservers listObservers = (ListObservers)observers.get(this);
-            if(listObservers == null) {
-                listObservers = new ListObservers();
-                observers.put(this, listObservers);
-            }
-
-            listObservers.add(this.getChildrenRef(), observer);
+        assert observer != null;
+        assert this.isAlive();
+        if(observers == null) {
+            observers = new HashMap();
         }
+
+        ListObservers listObservers = (ListObservers)observers.get(this);
+        if(listObservers == null) {
+            listObservers = new ListObservers();
+            observers.put(this, listObservers);
+        }
+
+        listObservers.add(this.getChildrenRef(), observer);
     }
 
     public void removeObserver(ListObserver observer) {
-        if(!assertionsDisabled && observer == null) {
-            throw new AssertionError();
-        } else if(!assertionsDisabled && !this.isAlive()) {
-            throw new AssertionError();
-        } else if(!assertionsDisabled && observers == null) {
-            throw new AssertionError();
-        } else {
-            if(observers != null) {
-                ListObservers listObservers = (ListObservers)observers.get(this);
-                if(!assertionsDisabled && listObservers == null) {
-                    throw new AssertionError();
-                }
+        assert observer != null;
+        assert this.isAlive();
+        assert observers != null;
+        if(observers != null) {
+            ListObservers listObservers = (ListObservers)observers.get(this);
+            assert listObservers != null;
 
-                if(listObservers != null) {
-                    listObservers.remove(this.getChildrenRef(), observer);
-                    // Drops the container's entry when it has no observers left, so the static map
-                    // does not keep it referenced.
-                    if(listObservers.isEmpty()) {
-                        observers.remove(this);
-                    }
+            if(listObservers != null) {
+                listObservers.remove(this.getChildrenRef(), observer);
+                // Drops the container's entry when it has no observers left, so the static map
+                // does not keep it referenced.
+                if(listObservers.isEmpty()) {
+                    observers.remove(this);
                 }
             }
-
         }
     }
 
@@ -262,25 +203,19 @@ public abstract class ChildContainer extends ParamState implements ItemContainer
     }
 
     public void addListener(EventListener listener) {
-        if(!assertionsDisabled && listener == null) {
-            throw new AssertionError();
-        } else {
-            if(this.listeners == null) {
-                this.listeners = new ListenerList();
-            }
-
-            this.listeners.addListener(listener);
+        assert listener != null;
+        if(this.listeners == null) {
+            this.listeners = new ListenerList();
         }
+
+        this.listeners.addListener(listener);
     }
 
     public void removeListener(EventListener listener) {
-        if(!assertionsDisabled && listener == null) {
-            throw new AssertionError();
-        } else {
-            // Throws NullPointerException if no listener was ever added, because listeners is only
-            // created by addListener.
-            this.listeners.removeListener(listener);
-        }
+        assert listener != null;
+        // Throws NullPointerException if no listener was ever added, because listeners is only
+        // created by addListener.
+        this.listeners.removeListener(listener);
     }
 
     @Override
