@@ -15,7 +15,6 @@ import java.util.Map;
  */
 public abstract class KeyedChildContainer extends ChildContainer {
     private final Map<Action, ActionShortcuts> keyMap = new HashMap(100);
-    static final boolean assertionsDisabled = !KeyedChildContainer.class.desiredAssertionStatus();
 
     protected KeyedChildContainer() {
     }
@@ -57,17 +56,12 @@ public abstract class KeyedChildContainer extends ChildContainer {
         super.copyFrom(source);
         // The map must be empty before the copy; keys are then rebuilt from the copied children,
         // and duplicate actions fail the assertion.
-        if(!assertionsDisabled && !this.keyMap.isEmpty()) {
-            throw new AssertionError();
-        } else {
-            for(ActionShortcuts child : (List<ActionShortcuts>)this.getChildren()) {
-                Action action = child.getAction();
-                if(!assertionsDisabled && this.keyMap.containsKey(action)) {
-                    throw new AssertionError();
-                }
+        assert this.keyMap.isEmpty();
+        for(ActionShortcuts child : (List<ActionShortcuts>)this.getChildren()) {
+            Action action = child.getAction();
+            assert !this.keyMap.containsKey(action);
 
-                this.keyMap.put(action, child);
-            }
+            this.keyMap.put(action, child);
         }
     }
 
@@ -79,43 +73,31 @@ public abstract class KeyedChildContainer extends ChildContainer {
             }
         }
 
-        if(!assertionsDisabled && this.keyMap.size() != this.size()) {
-            throw new AssertionError();
-        }
+        assert this.keyMap.size() == this.size();
     }
 
     public abstract ActionShortcuts createChild(Action action);
 
     @Override
     public void insertChild(ActionShortcuts child, int index) {
-        if(!assertionsDisabled && child.getAction() == null) {
-            throw new AssertionError();
-        } else if(!assertionsDisabled && this.findByKey(child.getAction()) != null) {
-            throw new AssertionError();
-        } else if(!assertionsDisabled && this.keyMap.size() != this.size()) {
-            throw new AssertionError();
-        } else if(!assertionsDisabled && this.keyMap.containsKey(child.getAction())) {
-            throw new AssertionError();
-        } else {
-            super.insertChild(child, index);
-            // The key is added only after the base insert, so the size-equality check above sees
-            // the sizes before the insert.
-            this.keyMap.put(child.getAction(), child);
-        }
+        assert child.getAction() != null;
+        assert this.findByKey(child.getAction()) == null;
+        assert this.keyMap.size() == this.size();
+        assert !this.keyMap.containsKey(child.getAction());
+        super.insertChild(child, index);
+        // The key is added only after the base insert, so the size-equality check above sees
+        // the sizes before the insert.
+        this.keyMap.put(child.getAction(), child);
     }
 
     @Override
     protected void removeChild(ActionShortcuts child, int index, boolean quiet) {
-        if(!assertionsDisabled && child.getAction() == null) {
-            throw new AssertionError();
-        } else if(!assertionsDisabled && !this.keyMap.containsKey(child.getAction())) {
-            throw new AssertionError();
-        } else {
-            // The key is removed before the base removal fires its events, so listeners already
-            // see the action as unmapped.
-            this.keyMap.remove(child.getAction());
-            super.removeChild(child, index, quiet);
-        }
+        assert child.getAction() != null;
+        assert this.keyMap.containsKey(child.getAction());
+        // The key is removed before the base removal fires its events, so listeners already
+        // see the action as unmapped.
+        this.keyMap.remove(child.getAction());
+        super.removeChild(child, index, quiet);
     }
 
     @Override
@@ -125,37 +107,28 @@ public abstract class KeyedChildContainer extends ChildContainer {
     }
 
     public ActionShortcuts findByKey(Action action) {
-        if(!assertionsDisabled && action == null) {
-            throw new AssertionError();
-        } else {
-            return this.keyMap.get(action);
-        }
+        assert action != null;
+        return this.keyMap.get(action);
     }
 
     // Returns the shortcut of another action that uses the same key binding, if those actions may not share it.
     public Shortcut findConflict(ActionShortcuts entry, Shortcut shortcut) {
-        if(!assertionsDisabled && shortcut == null) {
-            throw new AssertionError();
-        } else if(!assertionsDisabled && entry.getOwner() != this) {
-            throw new AssertionError();
-        } else {
-            for(ActionShortcuts other : (List<ActionShortcuts>)this.getChildren()) {
-                if(other != entry) {
-                    if(!assertionsDisabled && other.getAction() == entry.getAction()) {
-                        throw new AssertionError();
-                    }
+        assert shortcut != null;
+        assert entry.getOwner() == this;
+        for(ActionShortcuts other : (List<ActionShortcuts>)this.getChildren()) {
+            if(other != entry) {
+                assert other.getAction() != entry.getAction();
 
-                    int index = other.indexOfShortcut((KeyBinding)shortcut);
-                    // A match only counts as a conflict when the registry forbids these two
-                    // actions from sharing a shortcut; the first such match is returned.
-                    if(index >= 0 && !ActionRegistry.getInstance().mayShareShortcut(entry.getAction(), other.getAction())) {
-                        return other.getShortcut(index);
-                    }
+                int index = other.indexOfShortcut((KeyBinding)shortcut);
+                // A match only counts as a conflict when the registry forbids these two
+                // actions from sharing a shortcut; the first such match is returned.
+                if(index >= 0 && !ActionRegistry.getInstance().mayShareShortcut(entry.getAction(), other.getAction())) {
+                    return other.getShortcut(index);
                 }
             }
-
-            return null;
         }
+
+        return null;
     }
 
     @Override
@@ -201,8 +174,6 @@ public abstract class KeyedChildContainer extends ChildContainer {
     @Override
     public void checkInvariants() throws InvariantFailedException {
         super.checkInvariants();
-        if(!assertionsDisabled && this.keyMap.size() != this.size()) {
-            throw new AssertionError();
-        }
+        assert this.keyMap.size() == this.size();
     }
 }
