@@ -67,7 +67,7 @@ public abstract class KeyedChildContainer extends ChildContainer {
 
     // Adds an entry for every registered action that has none yet.
     public void indexKeys() {
-        for(Action action : (List<Action>)ActionRegistry.getInstance().getActions()) {
+        for(Action action : ActionRegistry.getInstance().getActions()) {
             if(this.findByKey(action) == null) {
                 this.addChild(this.createChild(action));
             }
