@@ -7,12 +7,6 @@ import com.drarovan.ramona.core.ParamState;
 import com.drarovan.ramona.core.TextValue;
 
 public class ActionType extends StringAttribute {
-    /**
-     * True when assertions are off for ShortcutMapping, not for this class, so the null checks
-     * below follow that class's assertion setting.
-     */
-    static final boolean assertionsDisabled = !ShortcutMapping.class.desiredAssertionStatus();
-
     public ActionType() {
         // The id has no length limit beyond the int maximum, and it is neither
         // editable nor visible.
@@ -25,19 +19,13 @@ public class ActionType extends StringAttribute {
      */
     @Override
     public void setTypeId(ParamState state, String typeId) {
-        if(!assertionsDisabled && state == null) {
-            throw new AssertionError();
-        } else {
-            ((ActionShortcuts)state).typeId = typeId;
-        }
+        assert state != null;
+        ((ActionShortcuts)state).typeId = typeId;
     }
 
     public String getTypeId(ParamState state) {
-        if(!assertionsDisabled && state == null) {
-            throw new AssertionError();
-        } else {
-            return ((ActionShortcuts)state).getTypeId();
-        }
+        assert state != null;
+        return ((ActionShortcuts)state).getTypeId();
     }
 
     @Override
@@ -51,11 +39,8 @@ public class ActionType extends StringAttribute {
     }
 
     public TextValue getState(ParamState state) {
-        if(!assertionsDisabled && state == null) {
-            throw new AssertionError();
-        } else {
-            return ((ActionShortcuts)state).getTypeIdValue();
-        }
+        assert state != null;
+        return ((ActionShortcuts)state).getTypeIdValue();
     }
 
     @Override
