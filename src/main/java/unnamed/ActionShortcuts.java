@@ -36,7 +36,7 @@ public class ActionShortcuts extends ParamState implements ContainerItem {
 
 	public TextValue getTypeIdValue() {
 		if (typeIdValue == null) {
-			typeIdValue = new TextValue(this, getClassDescriptor().getActionTypes().getId());
+			typeIdValue = new TextValue(this, getClassDescriptor().getActionType().getId());
 		}
 		return typeIdValue;
 	}

@@ -5,7 +5,7 @@ package unnamed;
  * whose only superclass is the core object class.
  */
 public class ShortcutMapping extends ClassDescriptor {
-    private ActionType actionTypes;
+    private ActionType actionType;
     private ShortcutList shortcuts;
 
     public ShortcutMapping() {
@@ -24,9 +24,9 @@ public class ShortcutMapping extends ClassDescriptor {
     @Override
     public void createComponents() {
         super.createComponents();
-        this.actionTypes = this.createActionType();
-        this.addAttribute(this.actionTypes);
-        this.actionTypes.onInit();
+        this.actionType = this.createActionType();
+        this.addAttribute(this.actionType);
+        this.actionType.onInit();
         this.shortcuts = this.createShortcutList();
         this.addAttribute(this.shortcuts);
         this.shortcuts.onCreate();
@@ -42,8 +42,8 @@ public class ShortcutMapping extends ClassDescriptor {
         return "shortcuts";
     }
 
-    public final ActionType getActionTypes() {
-        return this.actionTypes;
+    public final ActionType getActionType() {
+        return this.actionType;
     }
 
     public final ShortcutList getShortcuts() {

@@ -169,15 +169,15 @@ class KeymapTest {
 	void theShortcutMappingClassHasItsActionTypeAndShortcutList() {
 		final ShortcutMapping mapping = FloatCore.shortcutMappingClass();
 		assertSame(mapping.getSchema().getCoreClasses().getObjectClass(), mapping.getSuperClasses().get(0));
-		assertEquals(List.of(mapping.getActionTypes(), mapping.getShortcuts()), mapping.getAttributes());
-		assertEquals("action_type_id", mapping.getActionTypes().getName());
+		assertEquals(List.of(mapping.getActionType(), mapping.getShortcuts()), mapping.getAttributes());
+		assertEquals("action_type_id", mapping.getActionType().getName());
 		assertEquals("shortcuts", mapping.getShortcuts().getName());
 		assertSame(ModelTypes.actionShortcutsType(), mapping.getShortcuts().getOwnerType());
 		assertSame(ModelTypes.shortcutType(), mapping.getShortcuts().getTypeInfo());
 
 		final ActionShortcuts entry = keymap().findByKey(copy);
 		assertSame(mapping, entry.getClassDescriptor());
-		assertEquals("test.copy", mapping.getActionTypes().getValue(entry));
+		assertEquals("test.copy", mapping.getActionType().getValue(entry));
 		mapping.getShortcuts().insertElement(entry, new KeyBinding("Ctrl+C"), 0);
 		assertEquals(1, mapping.getShortcuts().getCount(entry));
 		assertEquals(0, mapping.getShortcuts().indexOfElement(entry, new KeyBinding("Ctrl+C")));
