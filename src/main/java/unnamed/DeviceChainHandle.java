@@ -73,12 +73,12 @@ public class DeviceChainHandle implements DeviceChain, com.drarovan.base.control
 
 	@Override
 	public boolean isEnabled() {
-		return ((Boolean)enabled.getValue()).booleanValue();
+		return (Boolean) enabled.getValue();
 	}
 
 	@Override
 	public void setEnabled(final boolean on) {
-		enabled.setValue(Boolean.valueOf(on));
+		enabled.setValue(on);
 	}
 
 	@Override
