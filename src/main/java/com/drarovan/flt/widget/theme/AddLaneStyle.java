@@ -83,7 +83,7 @@ public class AddLaneStyle
     /**
      * The three layout views below all resolve to this single ParamLayout from the state.
      */
-    public ParamLayout getLayoutInfo2 (final ParamState state)
+    public ParamLayout getLayoutInfo (final ParamState state)
     {
         assert state != null;
         return ((AddLaneState)state).getLayoutInfo ();
@@ -131,7 +131,7 @@ public class AddLaneStyle
     @Override
     public LayoutInfo getLayout (final ParamState state)
     {
-        return getLayoutInfo2 (state);
+        return getLayoutInfo (state);
     }
 
     @Override
@@ -155,7 +155,7 @@ public class AddLaneStyle
     @Override
     public LayoutNode getLayoutNode (final ParamState state)
     {
-        return getLayoutInfo2 (state);
+        return getLayoutInfo (state);
     }
 
     @Override
@@ -167,7 +167,7 @@ public class AddLaneStyle
     @Override
     public LayoutSource getLayoutSource (final ParamState state)
     {
-        return getLayoutInfo2 (state);
+        return getLayoutInfo (state);
     }
 
 }

@@ -82,7 +82,7 @@ public class ListStyle
     /**
      * LayoutInfo, LayoutNode and LayoutSource requests all return this one ParamLayout.
      */
-    public ParamLayout getLayoutInfo2 (final ParamState state)
+    public ParamLayout getLayoutInfo (final ParamState state)
     {
         assert state != null;
         return ((ListState)state).getLayoutInfo ();
@@ -130,7 +130,7 @@ public class ListStyle
     @Override
     public LayoutInfo getLayout (final ParamState state)
     {
-        return getLayoutInfo2 (state);
+        return getLayoutInfo (state);
     }
 
     @Override
@@ -154,7 +154,7 @@ public class ListStyle
     @Override
     public LayoutNode getLayoutNode (final ParamState state)
     {
-        return getLayoutInfo2 (state);
+        return getLayoutInfo (state);
     }
 
     @Override
@@ -166,7 +166,7 @@ public class ListStyle
     @Override
     public LayoutSource getLayoutSource (final ParamState state)
     {
-        return getLayoutInfo2 (state);
+        return getLayoutInfo (state);
     }
 
 }

@@ -91,7 +91,7 @@ public class MixerPanelStyle
     /**
      * All three layout views return this same ParamLayout instance.
      */
-    public ParamLayout getLayoutInfo2 (final ParamState state)
+    public ParamLayout getLayoutInfo (final ParamState state)
     {
         assert state != null;
         return ((MixerPanelState)state).getLayoutInfo ();
@@ -137,7 +137,7 @@ public class MixerPanelStyle
     @Override
     public LayoutInfo getLayout (final ParamState state)
     {
-        return getLayoutInfo2 (state);
+        return getLayoutInfo (state);
     }
 
     @Override
@@ -161,7 +161,7 @@ public class MixerPanelStyle
     @Override
     public LayoutNode getLayoutNode (final ParamState state)
     {
-        return getLayoutInfo2 (state);
+        return getLayoutInfo (state);
     }
 
     @Override
@@ -173,7 +173,7 @@ public class MixerPanelStyle
     @Override
     public LayoutSource getLayoutSource (final ParamState state)
     {
-        return getLayoutInfo2 (state);
+        return getLayoutInfo (state);
     }
 
 }

@@ -86,7 +86,7 @@ public class PackageVendorLinkButtonStyle
      * One layout object serves the LayoutInfo, LayoutNode and LayoutSource views, so all three
      * getters return the same instance.
      */
-    public ParamLayout getLayoutInfo2 (final ParamState state)
+    public ParamLayout getLayoutInfo (final ParamState state)
     {
         assert state != null;
         return ((PackageVendorLinkButtonState)state).getLayoutInfo ();
@@ -134,7 +134,7 @@ public class PackageVendorLinkButtonStyle
     @Override
     public LayoutInfo getLayout (final ParamState state)
     {
-        return getLayoutInfo2 (state);
+        return getLayoutInfo (state);
     }
 
     @Override
@@ -160,7 +160,7 @@ public class PackageVendorLinkButtonStyle
     @Override
     public LayoutNode getLayoutNode (final ParamState state)
     {
-        return getLayoutInfo2 (state);
+        return getLayoutInfo (state);
     }
 
     @Override
@@ -172,7 +172,7 @@ public class PackageVendorLinkButtonStyle
     @Override
     public LayoutSource getLayoutSource (final ParamState state)
     {
-        return getLayoutInfo2 (state);
+        return getLayoutInfo (state);
     }
 
 }

@@ -83,7 +83,7 @@ public class SearchFieldStyle
     /**
      * The LayoutInfo, LayoutNode and LayoutSource getters all return this one ParamLayout.
      */
-    public ParamLayout getLayoutInfo2 (final ParamState state)
+    public ParamLayout getLayoutInfo (final ParamState state)
     {
         assert state != null;
         return ((SearchFieldState)state).getLayoutInfo ();
@@ -131,7 +131,7 @@ public class SearchFieldStyle
     @Override
     public LayoutInfo getLayout (final ParamState state)
     {
-        return getLayoutInfo2 (state);
+        return getLayoutInfo (state);
     }
 
     /**
@@ -158,7 +158,7 @@ public class SearchFieldStyle
     @Override
     public LayoutNode getLayoutNode (final ParamState state)
     {
-        return getLayoutInfo2 (state);
+        return getLayoutInfo (state);
     }
 
     @Override
@@ -170,7 +170,7 @@ public class SearchFieldStyle
     @Override
     public LayoutSource getLayoutSource (final ParamState state)
     {
-        return getLayoutInfo2 (state);
+        return getLayoutInfo (state);
     }
 
 }
