@@ -11,7 +11,7 @@ public class AlignmentDelayParameter extends IntField {
     public AlignmentDelayParameter() {
         // The range spans the full int domain, so no value is ever out of bounds; the default is
         // 0.
-        super("alignment_delay", 3352, true, 0, java.lang.Integer.MIN_VALUE, java.lang.Integer.MAX_VALUE);
+        super("alignment_delay", 3352, true, 0, Integer.MIN_VALUE, Integer.MAX_VALUE);
     }
 
     @Override

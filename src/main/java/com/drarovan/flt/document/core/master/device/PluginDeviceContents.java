@@ -453,7 +453,7 @@ public class PluginDeviceContents extends ObjectClass {
     }
 
     @Override
-    public java.lang.String getCategory() {
+    public String getCategory() {
         return "device";
     }
 

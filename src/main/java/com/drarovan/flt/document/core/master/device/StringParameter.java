@@ -16,7 +16,7 @@ public class StringParameter extends StringField {
 
     // Assigns the backing field directly, bypassing the host's setter.
     @Override
-    public void setRawValue(com.drarovan.ramona.core.ParamState state, java.lang.String value) {
+    public void setRawValue(com.drarovan.ramona.core.ParamState state, String value) {
         assert state != null;
         ((StringParamHost) state).name = value;
     }
@@ -25,19 +25,19 @@ public class StringParameter extends StringField {
      * Returns what the host's getter reports, which may differ from the field that setRawValue
      * writes.
      */
-    public java.lang.String getStringValue(com.drarovan.ramona.core.ParamState state) {
+    public String getStringValue(com.drarovan.ramona.core.ParamState state) {
         assert state != null;
         return ((StringParamHost) state).getName();
     }
 
     @Override
-    public void setValue(com.drarovan.ramona.core.ParamState state, java.lang.String value) {
+    public void setValue(com.drarovan.ramona.core.ParamState state, String value) {
         assert state != null;
         ((StringParamHost) state).setName(value);
     }
 
     @Override
-    public void changeValue(com.drarovan.ramona.core.ParamState state, java.lang.String value) {
+    public void changeValue(com.drarovan.ramona.core.ParamState state, String value) {
         assert state != null;
         ((StringParamHost) state).changeName(value);
     }
@@ -74,12 +74,12 @@ public class StringParameter extends StringField {
      * Throws ClassCastException for any non-String value; null passes through the cast unchanged.
      */
     @Override
-    public void setValueObject(com.drarovan.ramona.core.ParamState state, java.lang.Object value) {
-        setValue(state, (java.lang.String) value);
+    public void setValueObject(com.drarovan.ramona.core.ParamState state, Object value) {
+        setValue(state, (String) value);
     }
 
     @Override
-    public java.lang.Object getValueObject(com.drarovan.ramona.core.ParamState state) {
+    public Object getValueObject(com.drarovan.ramona.core.ParamState state) {
         return getStringValue(state);
     }
 
@@ -89,8 +89,8 @@ public class StringParameter extends StringField {
     }
 
     @Override
-    public void changeValueObject(com.drarovan.ramona.core.ParamState state, java.lang.Object value) {
-        changeValue(state, (java.lang.String) value);
+    public void changeValueObject(com.drarovan.ramona.core.ParamState state, Object value) {
+        changeValue(state, (String) value);
     }
 
     @Override
