@@ -1,5 +1,6 @@
 package com.drarovan.flt.document.core.iface;
 
+import unnamed.DisplaySettings;
 import unnamed.SceneLauncher;
 import unnamed.TrackList;
 
@@ -9,5 +10,5 @@ public interface SceneDocument extends Document {
 
 	TrackList getEffectTracks();
 
-	unnamed.DisplaySettings getDisplaySettings();
+	DisplaySettings getDisplaySettings();
 }

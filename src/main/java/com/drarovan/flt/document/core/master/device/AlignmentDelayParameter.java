@@ -1,5 +1,12 @@
 package com.drarovan.flt.document.core.master.device;
 
+import com.drarovan.ramona.core.ModulatorLink;
+import com.drarovan.ramona.core.ParamCurve;
+import com.drarovan.ramona.core.ParamRange;
+import com.drarovan.ramona.core.ParamState;
+import com.drarovan.ramona.core.ValueState;
+
+import unnamed.EventListener;
 import unnamed.FieldType;
 import unnamed.FloatCore;
 
@@ -15,26 +22,26 @@ public class AlignmentDelayParameter extends IntField {
     }
 
     @Override
-    public int getIntValue(com.drarovan.ramona.core.ParamState state) {
+    public int getIntValue(ParamState state) {
         assert state != null;
         return ((AlignmentParamHost) state).getAlignmentDelay();
     }
 
     // Assigns the backing field directly, bypassing the host's setter.
     @Override
-    public void setRawValue(com.drarovan.ramona.core.ParamState state, int value) {
+    public void setRawValue(ParamState state, int value) {
         assert state != null;
         ((AlignmentParamHost) state).alignmentDelay = value;
     }
 
     @Override
-    public void setValue(com.drarovan.ramona.core.ParamState state, int value) {
+    public void setValue(ParamState state, int value) {
         assert state != null;
         ((AlignmentParamHost) state).setAlignmentDelay(value);
     }
 
     @Override
-    public void changeValue(com.drarovan.ramona.core.ParamState state, int value) {
+    public void changeValue(ParamState state, int value) {
         assert state != null;
         ((AlignmentParamHost) state).changeAlignmentDelay(value);
     }
@@ -42,7 +49,7 @@ public class AlignmentDelayParameter extends IntField {
     /**
      * One ValueState object answers the modulator, range and curve queries below.
      */
-    public com.drarovan.ramona.core.ValueState getValueState(com.drarovan.ramona.core.ParamState state) {
+    public ValueState getValueState(ParamState state) {
         assert state != null;
         return ((AlignmentParamHost) state).getValueState();
     }
@@ -53,13 +60,13 @@ public class AlignmentDelayParameter extends IntField {
     }
 
     @Override
-    public void addListener(com.drarovan.ramona.core.ParamState state, unnamed.EventListener listener) {
+    public void addListener(ParamState state, EventListener listener) {
         assert state != null;
         ((AlignmentParamHost) state).addAlignmentDelayListener(listener);
     }
 
     @Override
-    public void removeListener(com.drarovan.ramona.core.ParamState state, unnamed.EventListener listener) {
+    public void removeListener(ParamState state, EventListener listener) {
         assert state != null;
         ((AlignmentParamHost) state).removeAlignmentDelayListener(listener);
     }
@@ -68,17 +75,17 @@ public class AlignmentDelayParameter extends IntField {
     }
 
     @Override
-    public com.drarovan.ramona.core.ModulatorLink getModulatorLink(com.drarovan.ramona.core.ParamState state) {
+    public ModulatorLink getModulatorLink(ParamState state) {
         return getValueState(state);
     }
 
     @Override
-    public com.drarovan.ramona.core.ParamRange getParamRange(com.drarovan.ramona.core.ParamState state) {
+    public ParamRange getParamRange(ParamState state) {
         return getValueState(state);
     }
 
     @Override
-    public com.drarovan.ramona.core.ParamCurve getParamCurve(com.drarovan.ramona.core.ParamState state) {
+    public ParamCurve getParamCurve(ParamState state) {
         return getValueState(state);
     }
 }

@@ -1,5 +1,11 @@
 package com.drarovan.flt.document.core.master.device;
 
+import com.drarovan.ramona.core.ObservedHandle;
+import com.drarovan.ramona.core.ObservedState;
+import com.drarovan.ramona.core.ObservedValue;
+import com.drarovan.ramona.core.ObserverState;
+import com.drarovan.ramona.core.ParamState;
+
 import unnamed.BooleanSetting;
 import unnamed.EventListener;
 import unnamed.FloatCore;
@@ -15,7 +21,7 @@ public class ObserveInputEvents extends BooleanSetting {
 	 * @see unnamed.BooleanSetting#isObserving(com.drarovan.ramona.core.ParamState)
 	 */
 	@Override
-	public boolean isObserving(final com.drarovan.ramona.core.ParamState state) {
+	public boolean isObserving(final ParamState state) {
 		assert state != null;
 		// Every accessor casts to DeviceParamState, so passing any other ParamState subtype fails
 		// with a ClassCastException; the assert only guards against null when assertions are
@@ -28,7 +34,7 @@ public class ObserveInputEvents extends BooleanSetting {
 	 */
 	@Override
 	public void setMonitoring(
-			final com.drarovan.ramona.core.ParamState state,
+			final ParamState state,
 			final boolean monitoring) {
 		assert state != null;
 		((DeviceParamState) state).setMonitoring(monitoring);
@@ -39,7 +45,7 @@ public class ObserveInputEvents extends BooleanSetting {
 	 */
 	@Override
 	public void setObserving(
-			final com.drarovan.ramona.core.ParamState state,
+			final ParamState state,
 			final boolean enabled) {
 		assert state != null;
 		((DeviceParamState) state).observing = (enabled);
@@ -51,7 +57,7 @@ public class ObserveInputEvents extends BooleanSetting {
 	 */
 	@Override
 	public void setListener(
-			final com.drarovan.ramona.core.ParamState state,
+			final ParamState state,
 			final EventListener listener) {
 		assert state != null;
 		((DeviceParamState) state).setListener(listener);
@@ -62,7 +68,7 @@ public class ObserveInputEvents extends BooleanSetting {
 	 */
 	@Override
 	public void addListener(
-			final com.drarovan.ramona.core.ParamState state,
+			final ParamState state,
 			final EventListener listener) {
 		assert state != null;
 		((DeviceParamState) state).addListener(listener);
@@ -80,8 +86,8 @@ public class ObserveInputEvents extends BooleanSetting {
 	 * @see unnamed.BooleanSetting#getHandle(com.drarovan.ramona.core.ParamState)
 	 */
 	@Override
-	public com.drarovan.ramona.core.ObservedHandle getHandle(
-			final com.drarovan.ramona.core.ParamState state) {
+	public ObservedHandle getHandle(
+			final ParamState state) {
 		// getHandle, getState and getValue all return the same ObserverState object, so changes
 		// seen through one view are visible through the others.
 		return (getObserverState(state));
@@ -91,8 +97,8 @@ public class ObserveInputEvents extends BooleanSetting {
 	 * @see unnamed.BooleanSetting#getState(com.drarovan.ramona.core.ParamState)
 	 */
 	@Override
-	public com.drarovan.ramona.core.ObservedState getState(
-			final com.drarovan.ramona.core.ParamState state) {
+	public ObservedState getState(
+			final ParamState state) {
 		return (getObserverState(state));
 	}
 
@@ -100,13 +106,13 @@ public class ObserveInputEvents extends BooleanSetting {
 	 * @see unnamed.BooleanSetting#getValue(com.drarovan.ramona.core.ParamState)
 	 */
 	@Override
-	public com.drarovan.ramona.core.ObservedValue getValue(
-			final com.drarovan.ramona.core.ParamState state) {
+	public ObservedValue getValue(
+			final ParamState state) {
 		return (getObserverState(state));
 	}
 
-	public com.drarovan.ramona.core.ObserverState getObserverState(
-			final com.drarovan.ramona.core.ParamState state) {
+	public ObserverState getObserverState(
+			final ParamState state) {
 		assert state != null;
 		return (((DeviceParamState) state).getObserverState());
 

@@ -1,7 +1,9 @@
 package com.drarovan.flt.document.core.master.device;
 
-import unnamed.ObjectClass;
+import com.drarovan.ramona.core.ParamState;
+
 import unnamed.FloatCore;
+import unnamed.ObjectClass;
 
 /**
  * Object class "plugin_device_contents", id 423, that owns all of the device's sub-parameters.
@@ -439,7 +441,7 @@ public class PluginDeviceContents extends ObjectClass {
     }
 
     @Override
-    protected com.drarovan.ramona.core.ParamState createInstance() {
+    protected ParamState createInstance() {
         return createPanel();
     }
 

@@ -1,5 +1,12 @@
 package com.drarovan.flt.document.core.master.device;
 
+import com.drarovan.ramona.core.ModulatorLink;
+import com.drarovan.ramona.core.ParamCurve;
+import com.drarovan.ramona.core.ParamRange;
+import com.drarovan.ramona.core.ParamState;
+import com.drarovan.ramona.core.TextValue;
+
+import unnamed.EventListener;
 import unnamed.FieldType;
 import unnamed.FloatCore;
 
@@ -16,7 +23,7 @@ public class StringParameter extends StringField {
 
     // Assigns the backing field directly, bypassing the host's setter.
     @Override
-    public void setRawValue(com.drarovan.ramona.core.ParamState state, String value) {
+    public void setRawValue(ParamState state, String value) {
         assert state != null;
         ((StringParamHost) state).name = value;
     }
@@ -25,19 +32,19 @@ public class StringParameter extends StringField {
      * Returns what the host's getter reports, which may differ from the field that setRawValue
      * writes.
      */
-    public String getStringValue(com.drarovan.ramona.core.ParamState state) {
+    public String getStringValue(ParamState state) {
         assert state != null;
         return ((StringParamHost) state).getName();
     }
 
     @Override
-    public void setValue(com.drarovan.ramona.core.ParamState state, String value) {
+    public void setValue(ParamState state, String value) {
         assert state != null;
         ((StringParamHost) state).setName(value);
     }
 
     @Override
-    public void changeValue(com.drarovan.ramona.core.ParamState state, String value) {
+    public void changeValue(ParamState state, String value) {
         assert state != null;
         ((StringParamHost) state).changeName(value);
     }
@@ -45,7 +52,7 @@ public class StringParameter extends StringField {
     /**
      * The single TextValue returned here also serves as modulator link, range and curve below.
      */
-    public com.drarovan.ramona.core.TextValue getTextValue(com.drarovan.ramona.core.ParamState state) {
+    public TextValue getTextValue(ParamState state) {
         assert state != null;
         return ((StringParamHost) state).getTextValue();
     }
@@ -56,13 +63,13 @@ public class StringParameter extends StringField {
     }
 
     @Override
-    public void addListener(com.drarovan.ramona.core.ParamState state, unnamed.EventListener listener) {
+    public void addListener(ParamState state, EventListener listener) {
         assert state != null;
         ((StringParamHost) state).addNameListener(listener);
     }
 
     @Override
-    public void removeListener(com.drarovan.ramona.core.ParamState state, unnamed.EventListener listener) {
+    public void removeListener(ParamState state, EventListener listener) {
         assert state != null;
         ((StringParamHost) state).removeNameListener(listener);
     }
@@ -74,32 +81,32 @@ public class StringParameter extends StringField {
      * Throws ClassCastException for any non-String value; null passes through the cast unchanged.
      */
     @Override
-    public void setValueObject(com.drarovan.ramona.core.ParamState state, Object value) {
+    public void setValueObject(ParamState state, Object value) {
         setValue(state, (String) value);
     }
 
     @Override
-    public Object getValueObject(com.drarovan.ramona.core.ParamState state) {
+    public Object getValueObject(ParamState state) {
         return getStringValue(state);
     }
 
     @Override
-    public com.drarovan.ramona.core.ModulatorLink getModulatorLink(com.drarovan.ramona.core.ParamState state) {
+    public ModulatorLink getModulatorLink(ParamState state) {
         return getTextValue(state);
     }
 
     @Override
-    public void changeValueObject(com.drarovan.ramona.core.ParamState state, Object value) {
+    public void changeValueObject(ParamState state, Object value) {
         changeValue(state, (String) value);
     }
 
     @Override
-    public com.drarovan.ramona.core.ParamRange getParamRange(com.drarovan.ramona.core.ParamState state) {
+    public ParamRange getParamRange(ParamState state) {
         return getTextValue(state);
     }
 
     @Override
-    public com.drarovan.ramona.core.ParamCurve getParamCurve(com.drarovan.ramona.core.ParamState state) {
+    public ParamCurve getParamCurve(ParamState state) {
         return getTextValue(state);
     }
 }
