@@ -21,418 +21,256 @@ public class PluginDeviceContents extends ObjectClass {
     @Override
     public void initFields() {
         super.initFields();
-        {
-            // Each child is built through a protected factory, so subclasses can supply a
-            // replacement type.
-            audioInput = createAudioInput();
-            register(audioInput);
-            audioInput.resetHook();
-        }
-        {
-            noteInput = createNoteInput();
-            register(noteInput);
-            noteInput.resetHook();
-        }
-        {
-            modulators = createModulators();
-            register(modulators);
-            modulators.resetHook();
-        }
-        {
-            macros = createMacros();
-            register(macros);
-            macros.resetHook();
-        }
-        {
-            envelopes = createEnvelopes();
-            register(envelopes);
-            // Not every child uses resetHook; envelopes, lfoBank and others call prepare, setup,
-            // configure, attach or bind hooks, and each one must keep its own.
-            envelopes.prepareHook();
-        }
-        {
-            lfoBank = createLfoBank();
-            register(lfoBank);
-            lfoBank.setupHook();
-        }
-        {
-            stepSequencer = createStepSequencer();
-            register(stepSequencer);
-            stepSequencer.resetHook();
-        }
-        {
-            arpeggiator = createArpeggiator();
-            register(arpeggiator);
-            arpeggiator.resetHook();
-        }
-        {
-            gainStage = createGainStage();
-            register(gainStage);
-            gainStage.resetHook();
-        }
-        {
-            panning = createPanning();
-            register(panning);
-            panning.resetHook();
-        }
-        {
-            tuning = createTuning();
-            register(tuning);
-            tuning.resetHook();
-        }
-        {
-            sidechain = createSidechain();
-            register(sidechain);
-            sidechain.resetHook();
-        }
-        {
-            filterBank = createFilterBank();
-            register(filterBank);
-            filterBank.setupHook();
-        }
-        {
-            oscillators = createOscillators();
-            register(oscillators);
-            oscillators.resetHook();
-        }
-        {
-            voiceAllocator = createVoiceAllocator();
-            register(voiceAllocator);
-            voiceAllocator.resetHook();
-        }
-        {
-            delayLine = createDelayLine();
-            register(delayLine);
-            delayLine.resetHook();
-        }
-        {
-            reverbSend = createReverbSend();
-            register(reverbSend);
-            reverbSend.resetHook();
-        }
-        {
-            chorusUnit = createChorusUnit();
-            register(chorusUnit);
-            chorusUnit.resetHook();
-        }
-        {
-            compressor = createCompressor();
-            register(compressor);
-            compressor.resetHook();
-        }
-        {
-            limiter = createLimiter();
-            register(limiter);
-            limiter.resetHook();
-        }
-        {
-            equalizer = createEqualizer();
-            register(equalizer);
-            equalizer.resetHook();
-        }
-        {
-            wavetable = createWavetable();
-            register(wavetable);
-            wavetable.resetHook();
-        }
-        {
-            samplePlayer = createSamplePlayer();
-            register(samplePlayer);
-            samplePlayer.setupHook();
-        }
-        {
-            granularEngine = createGranularEngine();
-            register(granularEngine);
-            granularEngine.resetHook();
-        }
-        {
-            pitchShifter = createPitchShifter();
-            register(pitchShifter);
-            pitchShifter.setupHook();
-        }
-        {
-            distortion = createDistortion();
-            register(distortion);
-            distortion.setupHook();
-        }
-        {
-            bitCrusher = createBitCrusher();
-            register(bitCrusher);
-            bitCrusher.configureHook();
-        }
-        {
-            ringModulator = createRingModulator();
-            register(ringModulator);
-            ringModulator.attachHook();
-        }
-        {
-            formantFilter = createFormantFilter();
-            register(formantFilter);
-            formantFilter.resetHook();
-        }
-        {
-            stereoWidener = createStereoWidener();
-            register(stereoWidener);
-            stereoWidener.resetHook();
-        }
-        {
-            tremolo = createTremolo();
-            register(tremolo);
-            tremolo.resetHook();
-        }
-        {
-            vibrato = createVibrato();
-            register(vibrato);
-            vibrato.resetHook();
-        }
-        {
-            phaser = createPhaser();
-            register(phaser);
-            phaser.resetHook();
-        }
-        {
-            flanger = createFlanger();
-            register(flanger);
-            flanger.resetHook();
-        }
-        {
-            gateUnit = createGateUnit();
-            register(gateUnit);
-            gateUnit.setupHook();
-        }
-        {
-            expander = createExpander();
-            register(expander);
-            expander.resetHook();
-        }
-        {
-            deEsser = createDeEsser();
-            register(deEsser);
-            deEsser.resetHook();
-        }
-        {
-            noiseGate = createNoiseGate();
-            register(noiseGate);
-            noiseGate.resetHook();
-        }
-        {
-            transientShaper = createTransientShaper();
-            register(transientShaper);
-            transientShaper.resetHook();
-        }
-        {
-            sidechainFilter = createSidechainFilter();
-            register(sidechainFilter);
-            sidechainFilter.resetHook();
-        }
-        {
-            saturator = createSaturator();
-            register(saturator);
-            saturator.setupHook();
-        }
-        {
-            meter = createMeter();
-            register(meter);
-            meter.setupHook();
-        }
-        {
-            scope = createScope();
-            register(scope);
-            scope.setupHook();
-        }
-        {
-            spectrum = createSpectrum();
-            register(spectrum);
-            spectrum.setupHook();
-        }
-        {
-            loudnessMeter = createLoudnessMeter();
-            register(loudnessMeter);
-            loudnessMeter.setupHook();
-        }
-        {
-            clipDetector = createClipDetector();
-            register(clipDetector);
-            clipDetector.resetHook();
-        }
-        {
-            // From routingMatrix onward every child calls bindHook. These run after all earlier
-            // children are registered, so they can rely on those being present.
-            routingMatrix = createRoutingMatrix();
-            register(routingMatrix);
-            routingMatrix.bindHook();
-        }
-        {
-            modulationMatrix = createModulationMatrix();
-            register(modulationMatrix);
-            modulationMatrix.bindHook();
-        }
-        {
-            eventRouter = createEventRouter();
-            register(eventRouter);
-            eventRouter.bindHook();
-        }
-        {
-            parameterMap = createParameterMap();
-            register(parameterMap);
-            parameterMap.bindHook();
-        }
-        {
-            automationLane = createAutomationLane();
-            register(automationLane);
-            automationLane.bindHook();
-        }
-        {
-            tempoSync = createTempoSync();
-            register(tempoSync);
-            tempoSync.bindHook();
-        }
-        {
-            clockSource = createClockSource();
-            register(clockSource);
-            clockSource.bindHook();
-        }
-        {
-            transportControl = createTransportControl();
-            register(transportControl);
-            transportControl.bindHook();
-        }
-        {
-            keyTracker = createKeyTracker();
-            register(keyTracker);
-            keyTracker.bindHook();
-        }
-        {
-            velocityCurve = createVelocityCurve();
-            register(velocityCurve);
-            velocityCurve.bindHook();
-        }
-        {
-            portamento = createPortamento();
-            register(portamento);
-            portamento.bindHook();
-        }
-        {
-            glide = createGlide();
-            register(glide);
-            glide.bindHook();
-        }
-        {
-            unisonVoices = createUnisonVoices();
-            register(unisonVoices);
-            unisonVoices.bindHook();
-        }
-        {
-            detune = createDetune();
-            register(detune);
-            detune.bindHook();
-        }
-        {
-            pan = createPan();
-            register(pan);
-            pan.bindHook();
-        }
-        {
-            volumeEnvelope = createVolumeEnvelope();
-            register(volumeEnvelope);
-            volumeEnvelope.bindHook();
-        }
-        {
-            pitchEnvelope = createPitchEnvelope();
-            register(pitchEnvelope);
-            pitchEnvelope.bindHook();
-        }
-        {
-            filterEnvelope = createFilterEnvelope();
-            register(filterEnvelope);
-            filterEnvelope.bindHook();
-        }
-        {
-            ampLfo = createAmpLfo();
-            register(ampLfo);
-            ampLfo.bindHook();
-        }
-        {
-            pitchLfo = createPitchLfo();
-            register(pitchLfo);
-            pitchLfo.bindHook();
-        }
-        {
-            filterLfo = createFilterLfo();
-            register(filterLfo);
-            filterLfo.bindHook();
-        }
-        {
-            stepLfo = createStepLfo();
-            register(stepLfo);
-            stepLfo.bindHook();
-        }
-        {
-            randomLfo = createRandomLfo();
-            register(randomLfo);
-            randomLfo.bindHook();
-        }
-        {
-            chordGenerator = createChordGenerator();
-            register(chordGenerator);
-            chordGenerator.bindHook();
-        }
-        {
-            scaleQuantizer = createScaleQuantizer();
-            register(scaleQuantizer);
-            scaleQuantizer.bindHook();
-        }
-        {
-            humanizer = createHumanizer();
-            register(humanizer);
-            humanizer.bindHook();
-        }
-        {
-            swingUnit = createSwingUnit();
-            register(swingUnit);
-            swingUnit.bindHook();
-        }
-        {
-            ratchetUnit = createRatchetUnit();
-            register(ratchetUnit);
-            ratchetUnit.bindHook();
-        }
-        {
-            gridDivider = createGridDivider();
-            register(gridDivider);
-            gridDivider.bindHook();
-        }
-        {
-            latchSwitch = createLatchSwitch();
-            register(latchSwitch);
-            latchSwitch.bindHook();
-        }
-        {
-            muteSwitch = createMuteSwitch();
-            register(muteSwitch);
-            muteSwitch.bindHook();
-        }
-        {
-            soloSwitch = createSoloSwitch();
-            register(soloSwitch);
-            soloSwitch.bindHook();
-        }
-        {
-            bypassSwitch = createBypassSwitch();
-            register(bypassSwitch);
-            bypassSwitch.bindHook();
-        }
-        {
-            routingSwitch = createRoutingSwitch();
-            register(routingSwitch);
-            routingSwitch.bindHook();
-        }
-        {
-            // outputStage is registered last and is bound after every other child is in place.
-            outputStage = createOutputStage();
-            register(outputStage);
-            outputStage.bindHook();
-        }
+        // Each child is built through a protected factory, so subclasses can supply a
+        // replacement type.
+        audioInput = createAudioInput();
+        register(audioInput);
+        audioInput.resetHook();
+        noteInput = createNoteInput();
+        register(noteInput);
+        noteInput.resetHook();
+        modulators = createModulators();
+        register(modulators);
+        modulators.resetHook();
+        macros = createMacros();
+        register(macros);
+        macros.resetHook();
+        envelopes = createEnvelopes();
+        register(envelopes);
+        // Not every child uses resetHook; envelopes, lfoBank and others call prepare, setup,
+        // configure, attach or bind hooks, and each one must keep its own.
+        envelopes.prepareHook();
+        lfoBank = createLfoBank();
+        register(lfoBank);
+        lfoBank.setupHook();
+        stepSequencer = createStepSequencer();
+        register(stepSequencer);
+        stepSequencer.resetHook();
+        arpeggiator = createArpeggiator();
+        register(arpeggiator);
+        arpeggiator.resetHook();
+        gainStage = createGainStage();
+        register(gainStage);
+        gainStage.resetHook();
+        panning = createPanning();
+        register(panning);
+        panning.resetHook();
+        tuning = createTuning();
+        register(tuning);
+        tuning.resetHook();
+        sidechain = createSidechain();
+        register(sidechain);
+        sidechain.resetHook();
+        filterBank = createFilterBank();
+        register(filterBank);
+        filterBank.setupHook();
+        oscillators = createOscillators();
+        register(oscillators);
+        oscillators.resetHook();
+        voiceAllocator = createVoiceAllocator();
+        register(voiceAllocator);
+        voiceAllocator.resetHook();
+        delayLine = createDelayLine();
+        register(delayLine);
+        delayLine.resetHook();
+        reverbSend = createReverbSend();
+        register(reverbSend);
+        reverbSend.resetHook();
+        chorusUnit = createChorusUnit();
+        register(chorusUnit);
+        chorusUnit.resetHook();
+        compressor = createCompressor();
+        register(compressor);
+        compressor.resetHook();
+        limiter = createLimiter();
+        register(limiter);
+        limiter.resetHook();
+        equalizer = createEqualizer();
+        register(equalizer);
+        equalizer.resetHook();
+        wavetable = createWavetable();
+        register(wavetable);
+        wavetable.resetHook();
+        samplePlayer = createSamplePlayer();
+        register(samplePlayer);
+        samplePlayer.setupHook();
+        granularEngine = createGranularEngine();
+        register(granularEngine);
+        granularEngine.resetHook();
+        pitchShifter = createPitchShifter();
+        register(pitchShifter);
+        pitchShifter.setupHook();
+        distortion = createDistortion();
+        register(distortion);
+        distortion.setupHook();
+        bitCrusher = createBitCrusher();
+        register(bitCrusher);
+        bitCrusher.configureHook();
+        ringModulator = createRingModulator();
+        register(ringModulator);
+        ringModulator.attachHook();
+        formantFilter = createFormantFilter();
+        register(formantFilter);
+        formantFilter.resetHook();
+        stereoWidener = createStereoWidener();
+        register(stereoWidener);
+        stereoWidener.resetHook();
+        tremolo = createTremolo();
+        register(tremolo);
+        tremolo.resetHook();
+        vibrato = createVibrato();
+        register(vibrato);
+        vibrato.resetHook();
+        phaser = createPhaser();
+        register(phaser);
+        phaser.resetHook();
+        flanger = createFlanger();
+        register(flanger);
+        flanger.resetHook();
+        gateUnit = createGateUnit();
+        register(gateUnit);
+        gateUnit.setupHook();
+        expander = createExpander();
+        register(expander);
+        expander.resetHook();
+        deEsser = createDeEsser();
+        register(deEsser);
+        deEsser.resetHook();
+        noiseGate = createNoiseGate();
+        register(noiseGate);
+        noiseGate.resetHook();
+        transientShaper = createTransientShaper();
+        register(transientShaper);
+        transientShaper.resetHook();
+        sidechainFilter = createSidechainFilter();
+        register(sidechainFilter);
+        sidechainFilter.resetHook();
+        saturator = createSaturator();
+        register(saturator);
+        saturator.setupHook();
+        meter = createMeter();
+        register(meter);
+        meter.setupHook();
+        scope = createScope();
+        register(scope);
+        scope.setupHook();
+        spectrum = createSpectrum();
+        register(spectrum);
+        spectrum.setupHook();
+        loudnessMeter = createLoudnessMeter();
+        register(loudnessMeter);
+        loudnessMeter.setupHook();
+        clipDetector = createClipDetector();
+        register(clipDetector);
+        clipDetector.resetHook();
+        // From routingMatrix onward every child calls bindHook. These run after all earlier
+        // children are registered, so they can rely on those being present.
+        routingMatrix = createRoutingMatrix();
+        register(routingMatrix);
+        routingMatrix.bindHook();
+        modulationMatrix = createModulationMatrix();
+        register(modulationMatrix);
+        modulationMatrix.bindHook();
+        eventRouter = createEventRouter();
+        register(eventRouter);
+        eventRouter.bindHook();
+        parameterMap = createParameterMap();
+        register(parameterMap);
+        parameterMap.bindHook();
+        automationLane = createAutomationLane();
+        register(automationLane);
+        automationLane.bindHook();
+        tempoSync = createTempoSync();
+        register(tempoSync);
+        tempoSync.bindHook();
+        clockSource = createClockSource();
+        register(clockSource);
+        clockSource.bindHook();
+        transportControl = createTransportControl();
+        register(transportControl);
+        transportControl.bindHook();
+        keyTracker = createKeyTracker();
+        register(keyTracker);
+        keyTracker.bindHook();
+        velocityCurve = createVelocityCurve();
+        register(velocityCurve);
+        velocityCurve.bindHook();
+        portamento = createPortamento();
+        register(portamento);
+        portamento.bindHook();
+        glide = createGlide();
+        register(glide);
+        glide.bindHook();
+        unisonVoices = createUnisonVoices();
+        register(unisonVoices);
+        unisonVoices.bindHook();
+        detune = createDetune();
+        register(detune);
+        detune.bindHook();
+        pan = createPan();
+        register(pan);
+        pan.bindHook();
+        volumeEnvelope = createVolumeEnvelope();
+        register(volumeEnvelope);
+        volumeEnvelope.bindHook();
+        pitchEnvelope = createPitchEnvelope();
+        register(pitchEnvelope);
+        pitchEnvelope.bindHook();
+        filterEnvelope = createFilterEnvelope();
+        register(filterEnvelope);
+        filterEnvelope.bindHook();
+        ampLfo = createAmpLfo();
+        register(ampLfo);
+        ampLfo.bindHook();
+        pitchLfo = createPitchLfo();
+        register(pitchLfo);
+        pitchLfo.bindHook();
+        filterLfo = createFilterLfo();
+        register(filterLfo);
+        filterLfo.bindHook();
+        stepLfo = createStepLfo();
+        register(stepLfo);
+        stepLfo.bindHook();
+        randomLfo = createRandomLfo();
+        register(randomLfo);
+        randomLfo.bindHook();
+        chordGenerator = createChordGenerator();
+        register(chordGenerator);
+        chordGenerator.bindHook();
+        scaleQuantizer = createScaleQuantizer();
+        register(scaleQuantizer);
+        scaleQuantizer.bindHook();
+        humanizer = createHumanizer();
+        register(humanizer);
+        humanizer.bindHook();
+        swingUnit = createSwingUnit();
+        register(swingUnit);
+        swingUnit.bindHook();
+        ratchetUnit = createRatchetUnit();
+        register(ratchetUnit);
+        ratchetUnit.bindHook();
+        gridDivider = createGridDivider();
+        register(gridDivider);
+        gridDivider.bindHook();
+        latchSwitch = createLatchSwitch();
+        register(latchSwitch);
+        latchSwitch.bindHook();
+        muteSwitch = createMuteSwitch();
+        register(muteSwitch);
+        muteSwitch.bindHook();
+        soloSwitch = createSoloSwitch();
+        register(soloSwitch);
+        soloSwitch.bindHook();
+        bypassSwitch = createBypassSwitch();
+        register(bypassSwitch);
+        bypassSwitch.bindHook();
+        routingSwitch = createRoutingSwitch();
+        register(routingSwitch);
+        routingSwitch.bindHook();
+        // outputStage is registered last and is bound after every other child is in place.
+        outputStage = createOutputStage();
+        register(outputStage);
+        outputStage.bindHook();
     }
 
     @Override
