@@ -29,8 +29,7 @@ public class StringParameter extends StringField {
     }
 
     /**
-     * Returns what the host's getter reports, which may differ from the field that setRawValue
-     * writes.
+     * Returns what the host's getter reports.
      */
     public String getStringValue(ParamState state) {
         assert state != null;
