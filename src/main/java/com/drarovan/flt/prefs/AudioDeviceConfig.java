@@ -31,7 +31,7 @@ public class AudioDeviceConfig extends ChannelStrip
 	
     /**
      * Runs init and then finishInit before the validity assertion, so a new instance starts with
-     * zero voices and zero detune.
+     * zero input and zero output channels.
      */
     public static AudioDeviceConfig create(String name, String proto)
 	{
@@ -49,10 +49,10 @@ public class AudioDeviceConfig extends ChannelStrip
     /**
      * Initializes the new instance.
      */
-	protected final void init(String name, String proto, int voices, int detune)
+	protected final void init(String name, String proto, int inputChannelCount, int outputChannelCount)
 	{
         super.setNames(name, proto);
-        initVoiceAndDetune(voices, detune);
+        initChannelCounts(inputChannelCount, outputChannelCount);
         createRouter();
 	}
 
@@ -114,10 +114,10 @@ public class AudioDeviceConfig extends ChannelStrip
 	@Override
 	public String toString()
 	{
-		// The suffix appears only when both counts are positive, e.g. 2 voices and 4 detune give
-		// "Name (2-4)".
-		if (getVoiceCount() > 0 && getDetune() > 0) {
-			return displayName() + " (" + getVoiceCount() + "-" + getDetune() + ")";
+		// The suffix appears only when both counts are positive, e.g. 2 input and 4 output
+		// channels give "Name (2-4)".
+		if (getInputChannelCount() > 0 && getOutputChannelCount() > 0) {
+			return displayName() + " (" + getInputChannelCount() + "-" + getOutputChannelCount() + ")";
 		}
 		else {
 			return displayName();
@@ -543,7 +543,7 @@ public class AudioDeviceConfig extends ChannelStrip
 		
 		// Channels are scanned in steps of the layout width, so stereo pairs start on even
 		// indices. With a slot count of 4, stereo tries channels (0,1) and then (2,3).
-		int numSlots = voice ? getVoiceCount() : getDetune();
+		int numSlots = voice ? getInputChannelCount() : getOutputChannelCount();
 		for (int index = 0; index + numChannels <= numSlots; index += numChannels) {
 			boolean free = true;
 			for (int offset = 0; offset < numChannels; ++offset) {
@@ -716,17 +716,17 @@ public class AudioDeviceConfig extends ChannelStrip
 	
 	public void ensureStereoInput()
 	{
-		if (getVoiceCount() > 0 && getChildCount() == 0) {
+		if (getInputChannelCount() > 0 && getChildCount() == 0) {
 			addInput(ChannelLayout.STEREO);
 		}
 	}
 	
 	public void ensureDefaults()
 	{
-		if (getVoiceCount() > 0 && getChildCount() == 0) {
+		if (getInputChannelCount() > 0 && getChildCount() == 0) {
 			addInput(ChannelLayout.STEREO);
 		}
-		if (getDetune() > 0 && getAuxChildCount() == 0) {
+		if (getOutputChannelCount() > 0 && getAuxChildCount() == 0) {
 			addOutput(ChannelLayout.STEREO, OutputType.SPEAKERS);
 		}
 	}
@@ -735,19 +735,19 @@ public class AudioDeviceConfig extends ChannelStrip
 	 * Adds a default stereo input if the count changes.
 	 */
 	@Override
-	protected void onVoiceCountChanged(int voiceCount)
+	protected void onInputChannelCountChanged(int inputChannelCount)
 	{
-		super.onVoiceCountChanged(voiceCount);
+		super.onInputChannelCountChanged(inputChannelCount);
 		ensureStereoInput();
 	}
 	
 	/**
-	 * Adds a default output if the detune count changes.
+	 * Adds a default output if the output channel count changes.
 	 */
 	@Override
-	protected void onDetuneChanged(int detune)
+	protected void onOutputChannelCountChanged(int outputChannelCount)
 	{
-		super.onDetuneChanged(detune);
+		super.onOutputChannelCountChanged(outputChannelCount);
 		ensureDefaults();
 	}
 

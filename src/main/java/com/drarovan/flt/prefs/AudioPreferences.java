@@ -17,8 +17,8 @@ public class AudioPreferences {
 		final AudioDeviceConfig device = AudioDeviceConfig.create(AsioSupport.getDeviceName(), "driver");
 		device.setModelObject(new AudioDeviceModel());
 		device.attach(new VolumeControl());
-		device.setVoiceCount(AsioSupport.getInputChannels());
-		device.setDetune(AsioSupport.getOutputChannels());
+		device.setInputChannelCount(AsioSupport.getInputChannels());
+		device.setOutputChannelCount(AsioSupport.getOutputChannels());
 		device.setSampleRates(AsioSupport.getSampleRates());
 		device.updateBufferSizes(AsioSupport.getBufferSize(), AudioDeviceConfig.minBufferSize,
 				AudioDeviceConfig.maxBufferSize, AudioDeviceConfig.minBufferSize, false);

@@ -37,10 +37,10 @@ public abstract class ChannelStrip extends ModelObject implements ParamHost {
     * Writes the fields directly, so nothing is recorded, no hook runs and no listener hears about
     * it. Use this only for initial values, not for user edits.
     */
-   protected final void initVoiceAndDetune(int voiceCount,
-                                           int detune) {
-      this.voiceCount = voiceCount;
-      this.detune = detune;
+   protected final void initChannelCounts(int inputChannelCount,
+                                          int outputChannelCount) {
+      this.inputChannelCount = inputChannelCount;
+      this.outputChannelCount = outputChannelCount;
    }
 
    /**
@@ -56,20 +56,20 @@ public abstract class ChannelStrip extends ModelObject implements ParamHost {
       return Session.getInstance();
    }
 
-   public ValueState voiceCountParameter() {
+   public ValueState inputChannelCountParameter() {
       assert isAccessible();
-      return new ValueState(this, getContext().voiceCountId());
+      return new ValueState(this, getContext().inputChannelCountId());
    }
 
-   public int getVoiceCount() {
+   public int getInputChannelCount() {
       assert isAccessible();
-      return voiceCount;
+      return inputChannelCount;
    }
 
-   public void setVoiceCount(int voiceCount) {
+   public void setInputChannelCount(int inputChannelCount) {
       assert isAccessible();
       // The clamp bounds are the full int range, so every int passes through unchanged.
-      applyVoiceCount(Math.min(Math.max(voiceCount, Integer.MIN_VALUE),
+      applyInputChannelCount(Math.min(Math.max(inputChannelCount, Integer.MIN_VALUE),
                            Integer.MAX_VALUE));
    }
 
@@ -78,30 +78,30 @@ public abstract class ChannelStrip extends ModelObject implements ParamHost {
     * same value twice records and fires nothing. The change is recorded before the field is
     * written, so the recorder runs while the field still holds the previous value.
     */
-   protected void applyVoiceCount(int voiceCount) {
-      assert voiceCount >= Integer.MIN_VALUE;
-      assert voiceCount <= Integer.MAX_VALUE;
+   protected void applyInputChannelCount(int inputChannelCount) {
+      assert inputChannelCount >= Integer.MIN_VALUE;
+      assert inputChannelCount <= Integer.MAX_VALUE;
       assert isAccessible();
-      if (voiceCount != this.voiceCount) {
-         recordIntChange(getContext().voiceCountId(), this, voiceCount);
-         int oldVoiceCount = this.voiceCount;
-         this.voiceCount = voiceCount;
+      if (inputChannelCount != this.inputChannelCount) {
+         recordIntChange(getContext().inputChannelCountId(), this, inputChannelCount);
+         int oldInputChannelCount = this.inputChannelCount;
+         this.inputChannelCount = inputChannelCount;
          // The hook receives the previous value, not the new one. The new value is already in the
          // field when the hook runs, so overrides read the current value through the getter.
-         onVoiceCountChanged(oldVoiceCount);
+         onInputChannelCountChanged(oldInputChannelCount);
          // The map is created lazily by the first add call, so it can still be null here.
-         if (voiceCountListeners != null) {
+         if (inputChannelCountListeners != null) {
             ListenerSupport listeners = (ListenerSupport)
-                voiceCountListeners.get(this);
+                inputChannelCountListeners.get(this);
             if (listeners != null) {
-               listeners.fireValueChanged(voiceCountParameter(),
-                  voiceCount, oldVoiceCount);
+               listeners.fireValueChanged(inputChannelCountParameter(),
+                  inputChannelCount, oldInputChannelCount);
             }
          }
       }
    }
 
-   protected void onVoiceCountChanged(int voiceCount) {
+   protected void onInputChannelCountChanged(int inputChannelCount) {
       assert isAccessible();
    }
 
@@ -109,17 +109,17 @@ public abstract class ChannelStrip extends ModelObject implements ParamHost {
     * Creates the shared map and this instance's ListenerSupport on first use. Adding one listener
     * creates at most one map entry per instance.
     */
-   public void addVoiceCountListener(EventListener listener) {
+   public void addInputChannelCountListener(EventListener listener) {
       assert listener != null;
       assert isAccessible();
-      if (voiceCountListeners == null) {
-         voiceCountListeners = new HashMap();
+      if (inputChannelCountListeners == null) {
+         inputChannelCountListeners = new HashMap();
       }
       ListenerSupport listeners = (ListenerSupport)
-          voiceCountListeners.get(this);
+          inputChannelCountListeners.get(this);
       if (listeners == null) {
          listeners = new ListenerSupport();
-         voiceCountListeners.put(this, listeners);
+         inputChannelCountListeners.put(this, listeners);
       }
       listeners.addListener(listener);
    }
@@ -129,99 +129,99 @@ public abstract class ChannelStrip extends ModelObject implements ParamHost {
     * does nothing. The map entry is dropped once the count reaches zero, so a later add starts a
     * fresh ListenerSupport.
     */
-   public void removeVoiceCountListener(EventListener listener) {
+   public void removeInputChannelCountListener(EventListener listener) {
       assert isAccessible();
-      assert voiceCountListeners != null;
-      if (voiceCountListeners != null) {
+      assert inputChannelCountListeners != null;
+      if (inputChannelCountListeners != null) {
          ListenerSupport listeners = (ListenerSupport)
-            voiceCountListeners.get(this);
+            inputChannelCountListeners.get(this);
          assert listeners != null;
          if (listeners != null) {
             listeners.removeListener(listener);
             if (listeners.getListenerCount() == 0) {
-               voiceCountListeners.remove(this);
+               inputChannelCountListeners.remove(this);
             }
          }
       }
    }
 
    // Listener registries are shared static maps keyed by the owning instance
-   private static HashMap voiceCountListeners = null;
-   protected int voiceCount = 0;
+   private static HashMap inputChannelCountListeners = null;
+   protected int inputChannelCount = 0;
 
-   public ValueState detuneParameter() {
+   public ValueState outputChannelCountParameter() {
       assert isAccessible();
-      return new ValueState(this, getContext().detuneId());
+      return new ValueState(this, getContext().outputChannelCountId());
    }
 
-   public int getDetune() {
+   public int getOutputChannelCount() {
       assert isAccessible();
-      return detune;
+      return outputChannelCount;
    }
 
-   public void setDetune(int detune) {
+   public void setOutputChannelCount(int outputChannelCount) {
       assert isAccessible();
-      applyDetune(Math.min(Math.max(detune, Integer.MIN_VALUE),
+      applyOutputChannelCount(Math.min(Math.max(outputChannelCount, Integer.MIN_VALUE),
                            Integer.MAX_VALUE));
    }
 
-   protected void applyDetune(int detune) {
-      assert detune >= Integer.MIN_VALUE;
-      assert detune <= Integer.MAX_VALUE;
+   protected void applyOutputChannelCount(int outputChannelCount) {
+      assert outputChannelCount >= Integer.MIN_VALUE;
+      assert outputChannelCount <= Integer.MAX_VALUE;
       assert isAccessible();
-      if (detune != this.detune) {
-         recordIntChange(getContext().detuneId(), this, detune);
-         int oldDetune = this.detune;
-         this.detune = detune;
-         onDetuneChanged(oldDetune);
-         if (detuneListeners != null) {
+      if (outputChannelCount != this.outputChannelCount) {
+         recordIntChange(getContext().outputChannelCountId(), this, outputChannelCount);
+         int oldOutputChannelCount = this.outputChannelCount;
+         this.outputChannelCount = outputChannelCount;
+         onOutputChannelCountChanged(oldOutputChannelCount);
+         if (outputChannelCountListeners != null) {
             ListenerSupport listeners = (ListenerSupport)
-                detuneListeners.get(this);
+                outputChannelCountListeners.get(this);
             if (listeners != null) {
-               listeners.fireValueChanged(detuneParameter(),
-                  detune, oldDetune);
+               listeners.fireValueChanged(outputChannelCountParameter(),
+                  outputChannelCount, oldOutputChannelCount);
             }
          }
       }
    }
 
-   protected void onDetuneChanged(int detune) {
+   protected void onOutputChannelCountChanged(int outputChannelCount) {
       assert isAccessible();
    }
 
-   public void addDetuneListener(EventListener listener) {
+   public void addOutputChannelCountListener(EventListener listener) {
       assert listener != null;
       assert isAccessible();
-      if (detuneListeners == null) {
-         detuneListeners = new HashMap();
+      if (outputChannelCountListeners == null) {
+         outputChannelCountListeners = new HashMap();
       }
       ListenerSupport listeners = (ListenerSupport)
-          detuneListeners.get(this);
+          outputChannelCountListeners.get(this);
       if (listeners == null) {
          listeners = new ListenerSupport();
-         detuneListeners.put(this, listeners);
+         outputChannelCountListeners.put(this, listeners);
       }
       listeners.addListener(listener);
    }
 
-   public void removeDetuneListener(EventListener listener) {
+   public void removeOutputChannelCountListener(EventListener listener) {
       assert isAccessible();
-      assert detuneListeners != null;
-      if (detuneListeners != null) {
+      assert outputChannelCountListeners != null;
+      if (outputChannelCountListeners != null) {
          ListenerSupport listeners = (ListenerSupport)
-            detuneListeners.get(this);
+            outputChannelCountListeners.get(this);
          assert listeners != null;
          if (listeners != null) {
             listeners.removeListener(listener);
             if (listeners.getListenerCount() == 0) {
-               detuneListeners.remove(this);
+               outputChannelCountListeners.remove(this);
             }
          }
       }
    }
 
-   private static HashMap detuneListeners = null;
-   protected int detune = 0;
+   private static HashMap outputChannelCountListeners = null;
+   protected int outputChannelCount = 0;
 
    public DoubleState sampleRateParameter() {
       assert isAccessible();

@@ -5,9 +5,9 @@ import unnamed.ParamSet;
 
 /** The ids of the channel-strip fields. */
 public interface ParamIds extends ParamIdSource, ParamRoot, ParamSet {
-	ParamId voiceCountId();
+	ParamId inputChannelCountId();
 
-	ParamId detuneId();
+	ParamId outputChannelCountId();
 
 	ParamId sampleRateId();
 

@@ -20,8 +20,8 @@ public class Session extends NamedModule implements ParamIds {
 	private final ValueSpec configuredDevicesSpec = spec("configured_audio_devices");
 	private final ValueSpec configuredDeviceSpec = spec("configured_audio_device");
 	private final ValueSpec connectedSpec = spec("is_connected");
-	private final ParamId voiceCountId = define("voice_count", (s, v) -> s.setVoiceCount((Integer) v));
-	private final ParamId detuneId = define("detune", (s, v) -> s.setDetune((Integer) v));
+	private final ParamId inputChannelCountId = define("voice_count", (s, v) -> s.setInputChannelCount((Integer) v));
+	private final ParamId outputChannelCountId = define("detune", (s, v) -> s.setOutputChannelCount((Integer) v));
 	private final ParamId sampleRateId = define("sample_rate", (s, v) -> s.setSampleRate((Double) v));
 	private final ParamId latencyId = define("latency", (s, v) -> s.setLatency((Integer) v));
 	private final ParamId blockSizeId = define("block_size", (s, v) -> s.setBlockSize((Integer) v));
@@ -96,13 +96,13 @@ public class Session extends NamedModule implements ParamIds {
 	}
 
 	@Override
-	public ParamId voiceCountId() {
-		return voiceCountId;
+	public ParamId inputChannelCountId() {
+		return inputChannelCountId;
 	}
 
 	@Override
-	public ParamId detuneId() {
-		return detuneId;
+	public ParamId outputChannelCountId() {
+		return outputChannelCountId;
 	}
 
 	@Override

@@ -63,7 +63,7 @@ class AudioPreferencesTest {
 	@Test
 	void addRemoveAndFindInputsAndOutputs() {
 		final AudioDeviceConfig device = startDevice();
-		device.setDetune(4);
+		device.setOutputChannelCount(4);
 		device.addOutput(ChannelLayout.STEREO, OutputType.SPEAKERS);
 		final Device2 second = device.findOutputByName("Speakers 2");
 		assertEquals(2, second.getChannels()[0]);
@@ -84,7 +84,7 @@ class AudioPreferencesTest {
 
 		// With three channels, no second stereo pair fits: channel 3 does not exist.
 		final AudioDeviceConfig odd = startDevice();
-		odd.setDetune(3);
+		odd.setOutputChannelCount(3);
 		odd.addOutput(ChannelLayout.STEREO, OutputType.SPEAKERS);
 		assertEquals(1, odd.findOutputByName("Speakers 2").getChannels()[1]);
 	}
@@ -92,7 +92,7 @@ class AudioPreferencesTest {
 	@Test
 	void mainOutputFollowsTheOutputs() throws InvariantFailedException {
 		final AudioDeviceConfig device = startDevice();
-		device.setDetune(8);
+		device.setOutputChannelCount(8);
 		final int refreshes = AppContext.get().getMixerRefreshes();
 		device.addOutput(ChannelLayout.STEREO, OutputType.HEADPHONES);
 		final Device2 headphones = device.findOutputByName("Headphones");
