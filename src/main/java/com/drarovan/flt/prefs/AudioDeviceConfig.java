@@ -520,37 +520,37 @@ public class AudioDeviceConfig extends ChannelStrip
     /**
 	 * Chooses an appropriate channel set for the specified layout.
 	 */
-	protected byte[] chooseChannels(ChannelLayout layout, boolean voice)
+	protected byte[] chooseChannels(ChannelLayout layout, boolean input)
 	{
 		// When no free channels are found, the fallback always starts at channel 0, so a new
 		// device may share channels with an existing one.
-		byte[] channels = findFreeChannels(layout, voice);
+		byte[] channels = findFreeChannels(layout, input);
 		if (channels != null) {
 			return channels;
 		}
 		else {
-			return defaultChannels(layout, voice);
+			return defaultChannels(layout, input);
 		}
 	}
 	
     /**
 	 * Finds a set of free channels for the specified layout.
 	 */
-	protected byte[] findFreeChannels(ChannelLayout layout, boolean voice)
+	protected byte[] findFreeChannels(ChannelLayout layout, boolean input)
 	{
 		assert layout != null;
 		int numChannels = layout.equals(ChannelLayout.STEREO) ? 2 : 1;
 		
 		// Channels are scanned in steps of the layout width, so stereo pairs start on even
 		// indices. With a slot count of 4, stereo tries channels (0,1) and then (2,3).
-		int numSlots = voice ? getInputChannelCount() : getOutputChannelCount();
+		int numSlots = input ? getInputChannelCount() : getOutputChannelCount();
 		for (int index = 0; index + numChannels <= numSlots; index += numChannels) {
 			boolean free = true;
 			for (int offset = 0; offset < numChannels; ++offset) {
 				final int output = index+offset;
 				
 				// check if output (channel) is free for all devices
-				List<Device2> devices = voice ? getChildren() : getAuxChildren();
+				List<Device2> devices = input ? getChildren() : getAuxChildren();
 				for (Device2 device: devices) {
 					byte[] channels = device.getChannels(); 
 					for (byte channel: channels) {
@@ -577,7 +577,7 @@ public class AudioDeviceConfig extends ChannelStrip
     /**
 	 * Returns a default channel set for the specified layout.
 	 */
-	protected byte[] defaultChannels(ChannelLayout layout, boolean voice)
+	protected byte[] defaultChannels(ChannelLayout layout, boolean input)
 	{
 		assert layout != null;
 		int numChannels = layout.equals(ChannelLayout.STEREO) ? 2 : 1;
