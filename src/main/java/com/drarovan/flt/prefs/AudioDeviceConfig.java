@@ -57,8 +57,8 @@ public class AudioDeviceConfig extends ChannelStrip
 	}
 
     @Override
-    protected void onPitchBendChanged(final int value) {
-        super.onPitchBendChanged(value);
+    protected void onPitchBendChanged(final int oldPitchBend) {
+        super.onPitchBendChanged(oldPitchBend);
         AppContext.get().getControls().register(pitchBend);
     }
 	
@@ -298,9 +298,9 @@ public class AudioDeviceConfig extends ChannelStrip
 	 * Selects the default output device.
 	 */
 	@Override
-	protected void onSecondaryChildChanged(Device2 secondary)
+	protected void onSecondaryChildChanged(Device2 oldSecondaryChild)
 	{
-		super.onSecondaryChildChanged(secondary);
+		super.onSecondaryChildChanged(oldSecondaryChild);
         selectDefaultOutput();
 	}
 
@@ -643,9 +643,9 @@ public class AudioDeviceConfig extends ChannelStrip
 	 * Refreshes the mixer on activation.
 	 */
 	@Override
-	protected void onActiveChanged(boolean value)
+	protected void onActiveChanged(boolean oldActive)
 	{
-		super.onActiveChanged(value);
+		super.onActiveChanged(oldActive);
 		AppContext.get().refreshMixer();
 	}
 	
@@ -653,9 +653,9 @@ public class AudioDeviceConfig extends ChannelStrip
 	 * Refreshes the mixer on bypass.
 	 */
 	@Override
-	protected void onBypassedChanged(boolean value)
+	protected void onBypassedChanged(boolean oldBypassed)
 	{
-		super.onBypassedChanged(value);
+		super.onBypassedChanged(oldBypassed);
 		AppContext.get().refreshMixer();
 	}
 	
@@ -699,18 +699,18 @@ public class AudioDeviceConfig extends ChannelStrip
 	}
 	
 	@Override
-	protected void onSampleRateChanged(double rate)
+	protected void onSampleRateChanged(double oldSampleRate)
 	{
-		super.onSampleRateChanged(rate);
+		super.onSampleRateChanged(oldSampleRate);
 		// A sample rate or latency change turns monitoring back on, while any change to the device
 		// lists turns it off.
 		setMonitoring(true);
 	}
 	
 	@Override
-	protected void onLatencyChanged(int latency)
+	protected void onLatencyChanged(int oldLatency)
 	{
-		super.onLatencyChanged(latency);
+		super.onLatencyChanged(oldLatency);
 		setMonitoring(true);
 	}
 	
@@ -735,9 +735,9 @@ public class AudioDeviceConfig extends ChannelStrip
 	 * Adds a default stereo input if the count changes.
 	 */
 	@Override
-	protected void onInputChannelCountChanged(int inputChannelCount)
+	protected void onInputChannelCountChanged(int oldInputChannelCount)
 	{
-		super.onInputChannelCountChanged(inputChannelCount);
+		super.onInputChannelCountChanged(oldInputChannelCount);
 		ensureStereoInput();
 	}
 	
@@ -745,25 +745,25 @@ public class AudioDeviceConfig extends ChannelStrip
 	 * Adds a default output if the output channel count changes.
 	 */
 	@Override
-	protected void onOutputChannelCountChanged(int outputChannelCount)
+	protected void onOutputChannelCountChanged(int oldOutputChannelCount)
 	{
-		super.onOutputChannelCountChanged(outputChannelCount);
+		super.onOutputChannelCountChanged(oldOutputChannelCount);
 		ensureDefaults();
 	}
 
     @Override
-    protected void onTransposeChanged(int transpose)
+    protected void onTransposeChanged(int oldTranspose)
 	{
-		super.onTransposeChanged(transpose);
+		super.onTransposeChanged(oldTranspose);
 		VolumeControl volume = getVolumeControl();
 		assert volume != null;
 		volume.setTranspose(this.transpose);
 	}
 
     @Override
-    protected void onGainChanged(int gain)
+    protected void onGainChanged(int oldGain)
 	{
-		super.onGainChanged(gain);
+		super.onGainChanged(oldGain);
 		VolumeControl volume = getVolumeControl();
 		assert volume != null;
 		volume.setLevel(this.gain);

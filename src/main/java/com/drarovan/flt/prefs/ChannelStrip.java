@@ -101,7 +101,7 @@ public abstract class ChannelStrip extends ModelObject implements ParamHost {
       }
    }
 
-   protected void onInputChannelCountChanged(int inputChannelCount) {
+   protected void onInputChannelCountChanged(int oldInputChannelCount) {
       assert isAccessible();
    }
 
@@ -185,7 +185,7 @@ public abstract class ChannelStrip extends ModelObject implements ParamHost {
       }
    }
 
-   protected void onOutputChannelCountChanged(int outputChannelCount) {
+   protected void onOutputChannelCountChanged(int oldOutputChannelCount) {
       assert isAccessible();
    }
 
@@ -260,7 +260,7 @@ public abstract class ChannelStrip extends ModelObject implements ParamHost {
       }
    }
 
-   protected void onSampleRateChanged(double sampleRate) {
+   protected void onSampleRateChanged(double oldSampleRate) {
       assert isAccessible();
    }
 
@@ -337,7 +337,7 @@ public abstract class ChannelStrip extends ModelObject implements ParamHost {
       }
    }
 
-   protected void onLatencyChanged(int latency) {
+   protected void onLatencyChanged(int oldLatency) {
       assert isAccessible();
    }
 
@@ -411,7 +411,7 @@ public abstract class ChannelStrip extends ModelObject implements ParamHost {
       }
    }
 
-   protected void onBlockSizeChanged(int blockSize) {
+   protected void onBlockSizeChanged(int oldBlockSize) {
       assert isAccessible();
    }
 
@@ -494,7 +494,7 @@ public abstract class ChannelStrip extends ModelObject implements ParamHost {
       }
    }
 
-   protected void onPitchBendChanged(int pitchBend) {
+   protected void onPitchBendChanged(int oldPitchBend) {
       assert isAccessible();
    }
 
@@ -936,7 +936,7 @@ public abstract class ChannelStrip extends ModelObject implements ParamHost {
       }
    }
 
-   protected void onMutedChanged(boolean muted) {
+   protected void onMutedChanged(boolean oldMuted) {
       assert isAccessible();
    }
 
@@ -1018,7 +1018,7 @@ public abstract class ChannelStrip extends ModelObject implements ParamHost {
       }
    }
 
-   protected void onPrimaryChildChanged(Device2 primaryChild) {
+   protected void onPrimaryChildChanged(Device2 oldPrimaryChild) {
       assert isAccessible();
    }
 
@@ -1097,7 +1097,7 @@ public abstract class ChannelStrip extends ModelObject implements ParamHost {
       }
    }
 
-   protected void onSecondaryChildChanged(Device2 secondaryChild) {
+   protected void onSecondaryChildChanged(Device2 oldSecondaryChild) {
       assert isAccessible();
    }
 
@@ -1169,7 +1169,7 @@ public abstract class ChannelStrip extends ModelObject implements ParamHost {
       }
    }
 
-   protected void onActiveChanged(boolean active) {
+   protected void onActiveChanged(boolean oldActive) {
       assert isAccessible();
    }
 
@@ -1244,7 +1244,7 @@ public abstract class ChannelStrip extends ModelObject implements ParamHost {
       }
    }
 
-   protected void onBypassedChanged(boolean bypassed) {
+   protected void onBypassedChanged(boolean oldBypassed) {
       assert isAccessible();
    }
 
@@ -1315,7 +1315,7 @@ public abstract class ChannelStrip extends ModelObject implements ParamHost {
       }
    }
 
-   protected void onSoloChanged(boolean solo) {
+   protected void onSoloChanged(boolean oldSolo) {
       assert isAccessible();
    }
 
@@ -1389,7 +1389,7 @@ public abstract class ChannelStrip extends ModelObject implements ParamHost {
       }
    }
 
-   protected void onTransposeChanged(int transpose) {
+   protected void onTransposeChanged(int oldTranspose) {
       assert isAccessible();
    }
 
@@ -1463,7 +1463,7 @@ public abstract class ChannelStrip extends ModelObject implements ParamHost {
       }
    }
 
-   protected void onPanChanged(int pan) {
+   protected void onPanChanged(int oldPan) {
       assert isAccessible();
    }
 
@@ -1537,7 +1537,7 @@ public abstract class ChannelStrip extends ModelObject implements ParamHost {
       }
    }
 
-   protected void onGainChanged(int gain) {
+   protected void onGainChanged(int oldGain) {
       assert isAccessible();
    }
 
@@ -1611,7 +1611,7 @@ public abstract class ChannelStrip extends ModelObject implements ParamHost {
       }
    }
 
-   protected void onFilterCutoffChanged(int filterCutoff) {
+   protected void onFilterCutoffChanged(int oldFilterCutoff) {
       assert isAccessible();
    }
 
@@ -1685,7 +1685,7 @@ public abstract class ChannelStrip extends ModelObject implements ParamHost {
       }
    }
 
-   protected void onFadeTimeChanged(int fadeTime) {
+   protected void onFadeTimeChanged(int oldFadeTime) {
       assert isAccessible();
    }
 
@@ -1756,7 +1756,7 @@ public abstract class ChannelStrip extends ModelObject implements ParamHost {
       }
    }
 
-   protected void onRecordArmedChanged(boolean recordArmed) {
+   protected void onRecordArmedChanged(boolean oldRecordArmed) {
       assert isAccessible();
    }
 
