@@ -3,7 +3,6 @@ package com.drarovan.flt.prefs;
 import unnamed.AsioSupport;
 import unnamed.DeviceBase;
 import unnamed.Menu;
-import unnamed.MenuEntry;
 import unnamed.MenuItem;
 import unnamed.ShortcutKey;
 
@@ -52,7 +51,7 @@ public class AsioDeviceConfig extends DeviceConfigBase
 		MenuItem item = MenuItem.create("Show Control Panel");
 		// The value 21L is passed directly to ShortcutKey.
 		item.setShortcut(new ShortcutKey(21L));
-		addMenuItem(menu, (String)null, (MenuEntry) item);
+		addMenuItem(menu, null, item);
 		// The action is attached after the item has been added to the menu, and it is bound to
 		// both this group and the device the menu is built for.
 		item.setAction(new ControlPanelAction(this, device));

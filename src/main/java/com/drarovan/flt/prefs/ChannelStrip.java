@@ -21,7 +21,6 @@ import unnamed.ListenerSupport;
 import unnamed.ParamHost;
 import unnamed.ParamRoot;
 import unnamed.ParamSet;
-import unnamed.ParentNode;
 
 /**
  * Listener registries are static maps shared by all strips and keyed by the owning instance. An
@@ -49,7 +48,7 @@ public abstract class ChannelStrip extends ModelObject implements ParamHost {
     */
    public AudioDeviceConfig toHandle() {
       return (AudioDeviceConfig)Session.getInstance()
-         .resolve((ParamNode)(AudioDeviceConfig)this);
+         .resolve(this);
    }
 
    public ParamIds getContext() {
@@ -651,7 +650,7 @@ public abstract class ChannelStrip extends ModelObject implements ParamHost {
          }
       }
       children.remove(index);
-      device.setParent((ParentNode)null, (ParamState)null);
+      device.setParent(null, null);
    }
 
    protected void clearChildren() {
@@ -676,7 +675,7 @@ public abstract class ChannelStrip extends ModelObject implements ParamHost {
             Device2 device = (Device2)it.next();
             // Only the parent link is cleared here. Unlike single removal, each child gets no
             // record of its own; the clear is recorded once above.
-            device.setParent((ParentNode)null, (ParamState)null);
+            device.setParent(null, null);
          }
          // Reset to null rather than emptied, so the next insert allocates a fresh list and
          // getChildren() returns the shared empty list.
@@ -831,7 +830,7 @@ public abstract class ChannelStrip extends ModelObject implements ParamHost {
          }
       }
       auxChildren.remove(index);
-      device.setParent((ParentNode)null, (ParamState)null);
+      device.setParent(null, null);
    }
 
    protected void clearAuxChildren() {
@@ -850,7 +849,7 @@ public abstract class ChannelStrip extends ModelObject implements ParamHost {
          Iterator it = auxChildren.iterator();
          while (it.hasNext()) {
             Device2 device = (Device2)it.next();
-            device.setParent((ParentNode)null, (ParamState)null);
+            device.setParent(null, null);
          }
          // Reset to null rather than emptied, as for the main children.
          auxChildren = null;
@@ -1001,11 +1000,11 @@ public abstract class ChannelStrip extends ModelObject implements ParamHost {
       // Unchanged means both are null, or the current reference equals the new one. Equality goes
       // through equals, not identity, so an equal but distinct device changes nothing.
       if (!((this.primaryChild == null && primaryChild == null)
-            || this.primaryChild != null && this.primaryChild.equals((Device2)primaryChild))) {
+            || this.primaryChild != null && this.primaryChild.equals(primaryChild))) {
          // Passes false to the recorder for this reference change.
          recordReferenceChange(getContext().primaryChildId(), this, primaryChild, false);
          Device2 oldPrimaryChild = this.primaryChild;
-         this.primaryChild = (Device2)primaryChild;
+         this.primaryChild = primaryChild;
          onPrimaryChildChanged(oldPrimaryChild);
          if (primaryChildListeners != null) {
             ListenerSupport listeners = (ListenerSupport)
@@ -1081,10 +1080,10 @@ public abstract class ChannelStrip extends ModelObject implements ParamHost {
       assert isAccessible();
       // Same change test as the primary reference: both null, or equals on the current value.
       if (!((this.secondaryChild == null && secondaryChild == null)
-            || this.secondaryChild != null && this.secondaryChild.equals((Device2)secondaryChild))) {
+            || this.secondaryChild != null && this.secondaryChild.equals(secondaryChild))) {
          recordReferenceChange(getContext().secondaryChildId(), this, secondaryChild, false);
          Device2 oldSecondaryChild = this.secondaryChild;
-         this.secondaryChild = (Device2)secondaryChild;
+         this.secondaryChild = secondaryChild;
          onSecondaryChildChanged(oldSecondaryChild);
          if (secondaryChildListeners != null) {
             ListenerSupport listeners = (ListenerSupport)
