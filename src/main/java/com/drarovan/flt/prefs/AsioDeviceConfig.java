@@ -1,7 +1,6 @@
 package com.drarovan.flt.prefs;
 
 import unnamed.AsioSupport;
-import unnamed.DeviceBase;
 import unnamed.Menu;
 import unnamed.MenuItem;
 import unnamed.ShortcutKey;

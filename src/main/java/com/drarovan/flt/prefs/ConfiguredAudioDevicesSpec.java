@@ -10,7 +10,6 @@ import com.drarovan.ramona.core.ParamState;
 import java.util.List;
 
 import unnamed.ChildrenListener;
-import unnamed.DeviceBase;
 import unnamed.ListSpec;
 import unnamed.SpecBase;
 import unnamed.Strength;
