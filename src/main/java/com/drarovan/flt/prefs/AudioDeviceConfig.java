@@ -129,9 +129,9 @@ public class AudioDeviceConfig extends ChannelStrip
 	 */
 	public void updateBufferSizes(int bufferSize,
 			int minBufferSize, int maxBufferSize,
-			int sizeStep, boolean lowLatency)
+			int sizeStep, boolean powerOfTwoOnly)
 	{
-		setRecordArmed(lowLatency);
+		setPowerOfTwoOnly(powerOfTwoOnly);
 		setBlockSize(bufferSize);
 		bufferSizes.clear();
 		// A latency of 0 always counts as found, and 0 is always the first entry in the list, so
@@ -207,10 +207,10 @@ public class AudioDeviceConfig extends ChannelStrip
 		if (bufferSize > AudioDeviceConfig.maxBufferSize) {
 			return false;
 		}
-		// While record-armed, which updateBufferSizes sets from lowLatency, only powers of two
+		// While powerOfTwoOnly is set, which updateBufferSizes sets, only powers of two
 		// pass. For example 96 & 95 = 64, so 96 is rejected, while 128 & 127 = 0, so 128 is
 		// accepted.
-		if (recordArmed && (bufferSize&(bufferSize-1)) != 0) {
+		if (powerOfTwoOnly && (bufferSize&(bufferSize-1)) != 0) {
 			return false;
 		}
 		return true;

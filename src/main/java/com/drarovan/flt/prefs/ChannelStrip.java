@@ -1205,8 +1205,8 @@ public abstract class ChannelStrip extends ModelObject implements ParamHost {
 
    private static HashMap activeListeners = null;
    /**
-    * Active, bypassed, solo, muted and record-armed all start false, and int settings other than
-    * block size start at 0.
+    * Active, bypassed, solo, muted and power-of-two-only all start false, and int settings
+    * other than block size start at 0.
     */
    protected boolean active = false;
 
@@ -1722,76 +1722,76 @@ public abstract class ChannelStrip extends ModelObject implements ParamHost {
    private static HashMap fadeTimeListeners = null;
    protected int fadeTime = 0;
 
-   public BoolState recordArmedParameter() {
+   public BoolState powerOfTwoOnlyParameter() {
       assert isAccessible();
-      return new BoolState(this, getContext().recordArmedId());
+      return new BoolState(this, getContext().powerOfTwoOnlyId());
    }
 
-   public boolean isRecordArmed() {
+   public boolean isPowerOfTwoOnly() {
       assert isAccessible();
-      return recordArmed;
+      return powerOfTwoOnly;
    }
 
-   public void setRecordArmed(boolean recordArmed) {
+   public void setPowerOfTwoOnly(boolean powerOfTwoOnly) {
       assert isAccessible();
-      applyRecordArmed(recordArmed);
+      applyPowerOfTwoOnly(powerOfTwoOnly);
    }
 
-   protected void applyRecordArmed(boolean recordArmed) {
+   protected void applyPowerOfTwoOnly(boolean powerOfTwoOnly) {
       assert isAccessible();
-      if (recordArmed != this.recordArmed) {
-         recordBooleanChange(getContext().recordArmedId(), this, recordArmed);
-         boolean oldRecordArmed = this.recordArmed;
-         this.recordArmed = recordArmed;
-         onRecordArmedChanged(oldRecordArmed);
-         if (recordArmedListeners != null) {
+      if (powerOfTwoOnly != this.powerOfTwoOnly) {
+         recordBooleanChange(getContext().powerOfTwoOnlyId(), this, powerOfTwoOnly);
+         boolean oldPowerOfTwoOnly = this.powerOfTwoOnly;
+         this.powerOfTwoOnly = powerOfTwoOnly;
+         onPowerOfTwoOnlyChanged(oldPowerOfTwoOnly);
+         if (powerOfTwoOnlyListeners != null) {
             ListenerSupport listeners = (ListenerSupport)
-                recordArmedListeners.get(this);
+                powerOfTwoOnlyListeners.get(this);
             if (listeners != null) {
-               listeners.fireValueChanged(recordArmedParameter(),
-                  recordArmed, oldRecordArmed);
+               listeners.fireValueChanged(powerOfTwoOnlyParameter(),
+                  powerOfTwoOnly, oldPowerOfTwoOnly);
             }
          }
       }
    }
 
-   protected void onRecordArmedChanged(boolean oldRecordArmed) {
+   protected void onPowerOfTwoOnlyChanged(boolean oldPowerOfTwoOnly) {
       assert isAccessible();
    }
 
-   public void addRecordArmedListener(EventListener listener) {
+   public void addPowerOfTwoOnlyListener(EventListener listener) {
       assert listener != null;
       assert isAccessible();
-      if (recordArmedListeners == null) {
-         recordArmedListeners = new HashMap();
+      if (powerOfTwoOnlyListeners == null) {
+         powerOfTwoOnlyListeners = new HashMap();
       }
       ListenerSupport listeners = (ListenerSupport)
-          recordArmedListeners.get(this);
+          powerOfTwoOnlyListeners.get(this);
       if (listeners == null) {
          listeners = new ListenerSupport();
-         recordArmedListeners.put(this, listeners);
+         powerOfTwoOnlyListeners.put(this, listeners);
       }
       listeners.addListener(listener);
    }
 
-   public void removeRecordArmedListener(EventListener listener) {
+   public void removePowerOfTwoOnlyListener(EventListener listener) {
       assert isAccessible();
-      assert recordArmedListeners != null;
-      if (recordArmedListeners != null) {
+      assert powerOfTwoOnlyListeners != null;
+      if (powerOfTwoOnlyListeners != null) {
          ListenerSupport listeners = (ListenerSupport)
-            recordArmedListeners.get(this);
+            powerOfTwoOnlyListeners.get(this);
          assert listeners != null;
          if (listeners != null) {
             listeners.removeListener(listener);
             if (listeners.getListenerCount() == 0) {
-               recordArmedListeners.remove(this);
+               powerOfTwoOnlyListeners.remove(this);
             }
          }
       }
    }
 
-   private static HashMap recordArmedListeners = null;
-   protected boolean recordArmed = false;
+   private static HashMap powerOfTwoOnlyListeners = null;
+   protected boolean powerOfTwoOnly = false;
 
    /**
     * The id source, root and set accessors all return the session singleton.

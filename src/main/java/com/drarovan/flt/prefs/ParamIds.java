@@ -43,5 +43,5 @@ public interface ParamIds extends ParamIdSource, ParamRoot, ParamSet {
 
 	ParamId fadeTimeId();
 
-	ParamId recordArmedId();
+	ParamId powerOfTwoOnlyId();
 }

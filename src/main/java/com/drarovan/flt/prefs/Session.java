@@ -39,7 +39,7 @@ public class Session extends NamedModule implements ParamIds {
 	private final ParamId gainId = define("gain", (s, v) -> s.setGain((Integer) v));
 	private final ParamId filterCutoffId = define("filter_cutoff", (s, v) -> s.setFilterCutoff((Integer) v));
 	private final ParamId fadeTimeId = define("fade_time", (s, v) -> s.setFadeTime((Integer) v));
-	private final ParamId recordArmedId = define("record_armed", (s, v) -> s.setRecordArmed((Boolean) v));
+	private final ParamId powerOfTwoOnlyId = define("record_armed", (s, v) -> s.setPowerOfTwoOnly((Boolean) v));
 
 	/** Registers the module with the store; the first one registered is the instance. */
 	public static void Rs(final bDw store) {
@@ -191,7 +191,7 @@ public class Session extends NamedModule implements ParamIds {
 	}
 
 	@Override
-	public ParamId recordArmedId() {
-		return recordArmedId;
+	public ParamId powerOfTwoOnlyId() {
+		return powerOfTwoOnlyId;
 	}
 }

@@ -132,7 +132,7 @@ class AudioPreferencesTest {
 		device.setLatency(100);
 		device.updateBufferSizes(128, 32, 512, 32, true);
 		assertEquals(Arrays.asList("sample_rates", "buffer_sizes"), told);
-		assertTrue(device.isRecordArmed());
+		assertTrue(device.isPowerOfTwoOnly());
 		assertEquals(128, device.getBlockSize());
 		assertEquals(Arrays.asList(0, 32, 64, 128, 256, 512), sizes(device));
 		assertEquals(128, device.getLatency());
