@@ -547,14 +547,14 @@ public class AudioDeviceConfig extends ChannelStrip
 		for (int index = 0; index + numChannels <= numSlots; index += numChannels) {
 			boolean free = true;
 			for (int offset = 0; offset < numChannels; ++offset) {
-				final int output = index+offset;
+				final int candidate = index+offset;
 				
-				// check if output (channel) is free for all devices
+				// check if the channel is free for all devices
 				List<Device2> devices = input ? getChildren() : getAuxChildren();
 				for (Device2 device: devices) {
 					byte[] channels = device.getChannels(); 
 					for (byte channel: channels) {
-						if (channel == output) {
+						if (channel == candidate) {
 							free = false;
 						}
 					}
