@@ -990,7 +990,6 @@ public abstract class ChannelStrip extends ModelObject implements ParamHost {
    public void setPrimaryChild(ChildRef primaryChild) {
       assert isAccessible();
       assert primaryChild == null || primaryChild instanceof Device2;
-      assert isAccessible();
       applyPrimaryChild((Device2)primaryChild);
    }
 
@@ -1070,7 +1069,6 @@ public abstract class ChannelStrip extends ModelObject implements ParamHost {
       assert isAccessible();
       assert secondaryChild == null
           || secondaryChild instanceof Device2;
-      assert isAccessible();
       applySecondaryChild((Device2)secondaryChild);
    }
 
