@@ -246,9 +246,9 @@ public class AudioDeviceConfig extends ChannelStrip
 	 * Stops monitoring if a source device is removed.
 	 */
 	@Override
-	protected void removeChildAt(Device2 source, int index, boolean dispose) 
+	protected void removeChildAt(Device2 source, int index, boolean takeRegistered) 
 	{
-		super.removeChildAt(source, index, dispose);
+		super.removeChildAt(source, index, takeRegistered);
 		setMonitoring(false);
 	}
 
@@ -273,9 +273,9 @@ public class AudioDeviceConfig extends ChannelStrip
 	 * Stops monitoring and picks an output device.
 	 */
 	@Override
-	protected void removeAuxChildAt(Device2 device, int index, boolean dispose)
+	protected void removeAuxChildAt(Device2 device, int index, boolean takeRegistered)
 	{
-		super.removeAuxChildAt(device, index, dispose);
+		super.removeAuxChildAt(device, index, takeRegistered);
 
         // A secondary output that was removed is cleared first, so that selectDefaultOutput does
         // not pick it again.
