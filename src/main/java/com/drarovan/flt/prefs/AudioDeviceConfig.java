@@ -31,7 +31,7 @@ public class AudioDeviceConfig extends ChannelStrip
 	
     /**
      * Runs init and then finishInit before the validity assertion, so a new instance starts with
-     * zero voices and zero detune.
+     * zero input and zero output channels.
      */
     public static AudioDeviceConfig create(String name, String proto)
 	{
@@ -49,16 +49,16 @@ public class AudioDeviceConfig extends ChannelStrip
     /**
      * Initializes the new instance.
      */
-	protected final void init(String name, String proto, int voices, int detune)
+	protected final void init(String name, String proto, int inputChannelCount, int outputChannelCount)
 	{
         super.setNames(name, proto);
-        initVoiceAndDetune(voices, detune);
+        initChannelCounts(inputChannelCount, outputChannelCount);
         createRouter();
 	}
 
     @Override
-    protected void onPitchBendChanged(final int value) {
-        super.onPitchBendChanged(value);
+    protected void onPitchBendChanged(final int oldPitchBend) {
+        super.onPitchBendChanged(oldPitchBend);
         AppContext.get().getControls().register(pitchBend);
     }
 	
@@ -114,10 +114,10 @@ public class AudioDeviceConfig extends ChannelStrip
 	@Override
 	public String toString()
 	{
-		// The suffix appears only when both counts are positive, e.g. 2 voices and 4 detune give
-		// "Name (2-4)".
-		if (getVoiceCount() > 0 && getDetune() > 0) {
-			return displayName() + " (" + getVoiceCount() + "-" + getDetune() + ")";
+		// The suffix appears only when both counts are positive, e.g. 2 input and 4 output
+		// channels give "Name (2-4)".
+		if (getInputChannelCount() > 0 && getOutputChannelCount() > 0) {
+			return displayName() + " (" + getInputChannelCount() + "-" + getOutputChannelCount() + ")";
 		}
 		else {
 			return displayName();
@@ -129,9 +129,9 @@ public class AudioDeviceConfig extends ChannelStrip
 	 */
 	public void updateBufferSizes(int bufferSize,
 			int minBufferSize, int maxBufferSize,
-			int sizeStep, boolean lowLatency)
+			int sizeStep, boolean powerOfTwoOnly)
 	{
-		setRecordArmed(lowLatency);
+		setPowerOfTwoOnly(powerOfTwoOnly);
 		setBlockSize(bufferSize);
 		bufferSizes.clear();
 		// A latency of 0 always counts as found, and 0 is always the first entry in the list, so
@@ -207,10 +207,10 @@ public class AudioDeviceConfig extends ChannelStrip
 		if (bufferSize > AudioDeviceConfig.maxBufferSize) {
 			return false;
 		}
-		// While record-armed, which updateBufferSizes sets from lowLatency, only powers of two
+		// While powerOfTwoOnly is set, which updateBufferSizes sets, only powers of two
 		// pass. For example 96 & 95 = 64, so 96 is rejected, while 128 & 127 = 0, so 128 is
 		// accepted.
-		if (recordArmed && (bufferSize&(bufferSize-1)) != 0) {
+		if (powerOfTwoOnly && (bufferSize&(bufferSize-1)) != 0) {
 			return false;
 		}
 		return true;
@@ -246,9 +246,9 @@ public class AudioDeviceConfig extends ChannelStrip
 	 * Stops monitoring if a source device is removed.
 	 */
 	@Override
-	protected void removeChildAt(Device2 source, int index, boolean dispose) 
+	protected void removeChildAt(Device2 source, int index, boolean takeRegistered) 
 	{
-		super.removeChildAt(source, index, dispose);
+		super.removeChildAt(source, index, takeRegistered);
 		setMonitoring(false);
 	}
 
@@ -273,9 +273,9 @@ public class AudioDeviceConfig extends ChannelStrip
 	 * Stops monitoring and picks an output device.
 	 */
 	@Override
-	protected void removeAuxChildAt(Device2 device, int index, boolean dispose)
+	protected void removeAuxChildAt(Device2 device, int index, boolean takeRegistered)
 	{
-		super.removeAuxChildAt(device, index, dispose);
+		super.removeAuxChildAt(device, index, takeRegistered);
 
         // A secondary output that was removed is cleared first, so that selectDefaultOutput does
         // not pick it again.
@@ -298,9 +298,9 @@ public class AudioDeviceConfig extends ChannelStrip
 	 * Selects the default output device.
 	 */
 	@Override
-	protected void onSecondaryChildChanged(Device2 secondary)
+	protected void onSecondaryChildChanged(Device2 oldSecondaryChild)
 	{
-		super.onSecondaryChildChanged(secondary);
+		super.onSecondaryChildChanged(oldSecondaryChild);
         selectDefaultOutput();
 	}
 
@@ -520,41 +520,41 @@ public class AudioDeviceConfig extends ChannelStrip
     /**
 	 * Chooses an appropriate channel set for the specified layout.
 	 */
-	protected byte[] chooseChannels(ChannelLayout layout, boolean voice)
+	protected byte[] chooseChannels(ChannelLayout layout, boolean input)
 	{
 		// When no free channels are found, the fallback always starts at channel 0, so a new
 		// device may share channels with an existing one.
-		byte[] channels = findFreeChannels(layout, voice);
+		byte[] channels = findFreeChannels(layout, input);
 		if (channels != null) {
 			return channels;
 		}
 		else {
-			return defaultChannels(layout, voice);
+			return defaultChannels(layout, input);
 		}
 	}
 	
     /**
 	 * Finds a set of free channels for the specified layout.
 	 */
-	protected byte[] findFreeChannels(ChannelLayout layout, boolean voice)
+	protected byte[] findFreeChannels(ChannelLayout layout, boolean input)
 	{
 		assert layout != null;
 		int numChannels = layout.equals(ChannelLayout.STEREO) ? 2 : 1;
 		
 		// Channels are scanned in steps of the layout width, so stereo pairs start on even
 		// indices. With a slot count of 4, stereo tries channels (0,1) and then (2,3).
-		int numSlots = voice ? getVoiceCount() : getDetune();
+		int numSlots = input ? getInputChannelCount() : getOutputChannelCount();
 		for (int index = 0; index + numChannels <= numSlots; index += numChannels) {
 			boolean free = true;
 			for (int offset = 0; offset < numChannels; ++offset) {
-				final int output = index+offset;
+				final int candidate = index+offset;
 				
-				// check if output (channel) is free for all devices
-				List<Device2> devices = voice ? getChildren() : getAuxChildren();
+				// check if the channel is free for all devices
+				List<Device2> devices = input ? getChildren() : getAuxChildren();
 				for (Device2 device: devices) {
 					byte[] channels = device.getChannels(); 
 					for (byte channel: channels) {
-						if (channel == output) {
+						if (channel == candidate) {
 							free = false;
 						}
 					}
@@ -577,7 +577,7 @@ public class AudioDeviceConfig extends ChannelStrip
     /**
 	 * Returns a default channel set for the specified layout.
 	 */
-	protected byte[] defaultChannels(ChannelLayout layout, boolean voice)
+	protected byte[] defaultChannels(ChannelLayout layout, boolean input)
 	{
 		assert layout != null;
 		int numChannels = layout.equals(ChannelLayout.STEREO) ? 2 : 1;
@@ -643,9 +643,9 @@ public class AudioDeviceConfig extends ChannelStrip
 	 * Refreshes the mixer on activation.
 	 */
 	@Override
-	protected void onActiveChanged(boolean value)
+	protected void onActiveChanged(boolean oldActive)
 	{
-		super.onActiveChanged(value);
+		super.onActiveChanged(oldActive);
 		AppContext.get().refreshMixer();
 	}
 	
@@ -653,9 +653,9 @@ public class AudioDeviceConfig extends ChannelStrip
 	 * Refreshes the mixer on bypass.
 	 */
 	@Override
-	protected void onBypassedChanged(boolean value)
+	protected void onBypassedChanged(boolean oldBypassed)
 	{
-		super.onBypassedChanged(value);
+		super.onBypassedChanged(oldBypassed);
 		AppContext.get().refreshMixer();
 	}
 	
@@ -699,34 +699,34 @@ public class AudioDeviceConfig extends ChannelStrip
 	}
 	
 	@Override
-	protected void onSampleRateChanged(double rate)
+	protected void onSampleRateChanged(double oldSampleRate)
 	{
-		super.onSampleRateChanged(rate);
+		super.onSampleRateChanged(oldSampleRate);
 		// A sample rate or latency change turns monitoring back on, while any change to the device
 		// lists turns it off.
 		setMonitoring(true);
 	}
 	
 	@Override
-	protected void onLatencyChanged(int latency)
+	protected void onLatencyChanged(int oldLatency)
 	{
-		super.onLatencyChanged(latency);
+		super.onLatencyChanged(oldLatency);
 		setMonitoring(true);
 	}
 	
 	public void ensureStereoInput()
 	{
-		if (getVoiceCount() > 0 && getChildCount() == 0) {
+		if (getInputChannelCount() > 0 && getChildCount() == 0) {
 			addInput(ChannelLayout.STEREO);
 		}
 	}
 	
 	public void ensureDefaults()
 	{
-		if (getVoiceCount() > 0 && getChildCount() == 0) {
+		if (getInputChannelCount() > 0 && getChildCount() == 0) {
 			addInput(ChannelLayout.STEREO);
 		}
-		if (getDetune() > 0 && getAuxChildCount() == 0) {
+		if (getOutputChannelCount() > 0 && getAuxChildCount() == 0) {
 			addOutput(ChannelLayout.STEREO, OutputType.SPEAKERS);
 		}
 	}
@@ -735,35 +735,35 @@ public class AudioDeviceConfig extends ChannelStrip
 	 * Adds a default stereo input if the count changes.
 	 */
 	@Override
-	protected void onVoiceCountChanged(int voiceCount)
+	protected void onInputChannelCountChanged(int oldInputChannelCount)
 	{
-		super.onVoiceCountChanged(voiceCount);
+		super.onInputChannelCountChanged(oldInputChannelCount);
 		ensureStereoInput();
 	}
 	
 	/**
-	 * Adds a default output if the detune count changes.
+	 * Adds a default output if the output channel count changes.
 	 */
 	@Override
-	protected void onDetuneChanged(int detune)
+	protected void onOutputChannelCountChanged(int oldOutputChannelCount)
 	{
-		super.onDetuneChanged(detune);
+		super.onOutputChannelCountChanged(oldOutputChannelCount);
 		ensureDefaults();
 	}
 
     @Override
-    protected void onTransposeChanged(int transpose)
+    protected void onTransposeChanged(int oldTranspose)
 	{
-		super.onTransposeChanged(transpose);
+		super.onTransposeChanged(oldTranspose);
 		VolumeControl volume = getVolumeControl();
 		assert volume != null;
 		volume.setTranspose(this.transpose);
 	}
 
     @Override
-    protected void onGainChanged(int gain)
+    protected void onGainChanged(int oldGain)
 	{
-		super.onGainChanged(gain);
+		super.onGainChanged(oldGain);
 		VolumeControl volume = getVolumeControl();
 		assert volume != null;
 		volume.setLevel(this.gain);

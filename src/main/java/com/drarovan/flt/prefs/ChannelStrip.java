@@ -21,7 +21,6 @@ import unnamed.ListenerSupport;
 import unnamed.ParamHost;
 import unnamed.ParamRoot;
 import unnamed.ParamSet;
-import unnamed.ParentNode;
 
 /**
  * Listener registries are static maps shared by all strips and keyed by the owning instance. An
@@ -37,10 +36,10 @@ public abstract class ChannelStrip extends ModelObject implements ParamHost {
     * Writes the fields directly, so nothing is recorded, no hook runs and no listener hears about
     * it. Use this only for initial values, not for user edits.
     */
-   protected final void initVoiceAndDetune(int voiceCount,
-                                           int detune) {
-      this.voiceCount = voiceCount;
-      this.detune = detune;
+   protected final void initChannelCounts(int inputChannelCount,
+                                          int outputChannelCount) {
+      this.inputChannelCount = inputChannelCount;
+      this.outputChannelCount = outputChannelCount;
    }
 
    /**
@@ -49,27 +48,27 @@ public abstract class ChannelStrip extends ModelObject implements ParamHost {
     */
    public AudioDeviceConfig toHandle() {
       return (AudioDeviceConfig)Session.getInstance()
-         .resolve((ParamNode)(AudioDeviceConfig)this);
+         .resolve(this);
    }
 
    public ParamIds getContext() {
       return Session.getInstance();
    }
 
-   public ValueState voiceCountParameter() {
+   public ValueState inputChannelCountParameter() {
       assert isAccessible();
-      return new ValueState(this, getContext().voiceCountId());
+      return new ValueState(this, getContext().inputChannelCountId());
    }
 
-   public int getVoiceCount() {
+   public int getInputChannelCount() {
       assert isAccessible();
-      return voiceCount;
+      return inputChannelCount;
    }
 
-   public void setVoiceCount(int voiceCount) {
+   public void setInputChannelCount(int inputChannelCount) {
       assert isAccessible();
       // The clamp bounds are the full int range, so every int passes through unchanged.
-      applyVoiceCount(Math.min(Math.max(voiceCount, Integer.MIN_VALUE),
+      applyInputChannelCount(Math.min(Math.max(inputChannelCount, Integer.MIN_VALUE),
                            Integer.MAX_VALUE));
    }
 
@@ -78,30 +77,30 @@ public abstract class ChannelStrip extends ModelObject implements ParamHost {
     * same value twice records and fires nothing. The change is recorded before the field is
     * written, so the recorder runs while the field still holds the previous value.
     */
-   protected void applyVoiceCount(int voiceCount) {
-      assert voiceCount >= Integer.MIN_VALUE;
-      assert voiceCount <= Integer.MAX_VALUE;
+   protected void applyInputChannelCount(int inputChannelCount) {
+      assert inputChannelCount >= Integer.MIN_VALUE;
+      assert inputChannelCount <= Integer.MAX_VALUE;
       assert isAccessible();
-      if (voiceCount != this.voiceCount) {
-         recordIntChange(getContext().voiceCountId(), this, voiceCount);
-         int oldVoiceCount = this.voiceCount;
-         this.voiceCount = voiceCount;
+      if (inputChannelCount != this.inputChannelCount) {
+         recordIntChange(getContext().inputChannelCountId(), this, inputChannelCount);
+         int oldInputChannelCount = this.inputChannelCount;
+         this.inputChannelCount = inputChannelCount;
          // The hook receives the previous value, not the new one. The new value is already in the
          // field when the hook runs, so overrides read the current value through the getter.
-         onVoiceCountChanged(oldVoiceCount);
+         onInputChannelCountChanged(oldInputChannelCount);
          // The map is created lazily by the first add call, so it can still be null here.
-         if (voiceCountListeners != null) {
+         if (inputChannelCountListeners != null) {
             ListenerSupport listeners = (ListenerSupport)
-                voiceCountListeners.get(this);
+                inputChannelCountListeners.get(this);
             if (listeners != null) {
-               listeners.fireValueChanged(voiceCountParameter(),
-                  voiceCount, oldVoiceCount);
+               listeners.fireValueChanged(inputChannelCountParameter(),
+                  inputChannelCount, oldInputChannelCount);
             }
          }
       }
    }
 
-   protected void onVoiceCountChanged(int voiceCount) {
+   protected void onInputChannelCountChanged(int oldInputChannelCount) {
       assert isAccessible();
    }
 
@@ -109,17 +108,17 @@ public abstract class ChannelStrip extends ModelObject implements ParamHost {
     * Creates the shared map and this instance's ListenerSupport on first use. Adding one listener
     * creates at most one map entry per instance.
     */
-   public void addVoiceCountListener(EventListener listener) {
+   public void addInputChannelCountListener(EventListener listener) {
       assert listener != null;
       assert isAccessible();
-      if (voiceCountListeners == null) {
-         voiceCountListeners = new HashMap();
+      if (inputChannelCountListeners == null) {
+         inputChannelCountListeners = new HashMap();
       }
       ListenerSupport listeners = (ListenerSupport)
-          voiceCountListeners.get(this);
+          inputChannelCountListeners.get(this);
       if (listeners == null) {
          listeners = new ListenerSupport();
-         voiceCountListeners.put(this, listeners);
+         inputChannelCountListeners.put(this, listeners);
       }
       listeners.addListener(listener);
    }
@@ -129,99 +128,99 @@ public abstract class ChannelStrip extends ModelObject implements ParamHost {
     * does nothing. The map entry is dropped once the count reaches zero, so a later add starts a
     * fresh ListenerSupport.
     */
-   public void removeVoiceCountListener(EventListener listener) {
+   public void removeInputChannelCountListener(EventListener listener) {
       assert isAccessible();
-      assert voiceCountListeners != null;
-      if (voiceCountListeners != null) {
+      assert inputChannelCountListeners != null;
+      if (inputChannelCountListeners != null) {
          ListenerSupport listeners = (ListenerSupport)
-            voiceCountListeners.get(this);
+            inputChannelCountListeners.get(this);
          assert listeners != null;
          if (listeners != null) {
             listeners.removeListener(listener);
             if (listeners.getListenerCount() == 0) {
-               voiceCountListeners.remove(this);
+               inputChannelCountListeners.remove(this);
             }
          }
       }
    }
 
    // Listener registries are shared static maps keyed by the owning instance
-   private static HashMap voiceCountListeners = null;
-   protected int voiceCount = 0;
+   private static HashMap inputChannelCountListeners = null;
+   protected int inputChannelCount = 0;
 
-   public ValueState detuneParameter() {
+   public ValueState outputChannelCountParameter() {
       assert isAccessible();
-      return new ValueState(this, getContext().detuneId());
+      return new ValueState(this, getContext().outputChannelCountId());
    }
 
-   public int getDetune() {
+   public int getOutputChannelCount() {
       assert isAccessible();
-      return detune;
+      return outputChannelCount;
    }
 
-   public void setDetune(int detune) {
+   public void setOutputChannelCount(int outputChannelCount) {
       assert isAccessible();
-      applyDetune(Math.min(Math.max(detune, Integer.MIN_VALUE),
+      applyOutputChannelCount(Math.min(Math.max(outputChannelCount, Integer.MIN_VALUE),
                            Integer.MAX_VALUE));
    }
 
-   protected void applyDetune(int detune) {
-      assert detune >= Integer.MIN_VALUE;
-      assert detune <= Integer.MAX_VALUE;
+   protected void applyOutputChannelCount(int outputChannelCount) {
+      assert outputChannelCount >= Integer.MIN_VALUE;
+      assert outputChannelCount <= Integer.MAX_VALUE;
       assert isAccessible();
-      if (detune != this.detune) {
-         recordIntChange(getContext().detuneId(), this, detune);
-         int oldDetune = this.detune;
-         this.detune = detune;
-         onDetuneChanged(oldDetune);
-         if (detuneListeners != null) {
+      if (outputChannelCount != this.outputChannelCount) {
+         recordIntChange(getContext().outputChannelCountId(), this, outputChannelCount);
+         int oldOutputChannelCount = this.outputChannelCount;
+         this.outputChannelCount = outputChannelCount;
+         onOutputChannelCountChanged(oldOutputChannelCount);
+         if (outputChannelCountListeners != null) {
             ListenerSupport listeners = (ListenerSupport)
-                detuneListeners.get(this);
+                outputChannelCountListeners.get(this);
             if (listeners != null) {
-               listeners.fireValueChanged(detuneParameter(),
-                  detune, oldDetune);
+               listeners.fireValueChanged(outputChannelCountParameter(),
+                  outputChannelCount, oldOutputChannelCount);
             }
          }
       }
    }
 
-   protected void onDetuneChanged(int detune) {
+   protected void onOutputChannelCountChanged(int oldOutputChannelCount) {
       assert isAccessible();
    }
 
-   public void addDetuneListener(EventListener listener) {
+   public void addOutputChannelCountListener(EventListener listener) {
       assert listener != null;
       assert isAccessible();
-      if (detuneListeners == null) {
-         detuneListeners = new HashMap();
+      if (outputChannelCountListeners == null) {
+         outputChannelCountListeners = new HashMap();
       }
       ListenerSupport listeners = (ListenerSupport)
-          detuneListeners.get(this);
+          outputChannelCountListeners.get(this);
       if (listeners == null) {
          listeners = new ListenerSupport();
-         detuneListeners.put(this, listeners);
+         outputChannelCountListeners.put(this, listeners);
       }
       listeners.addListener(listener);
    }
 
-   public void removeDetuneListener(EventListener listener) {
+   public void removeOutputChannelCountListener(EventListener listener) {
       assert isAccessible();
-      assert detuneListeners != null;
-      if (detuneListeners != null) {
+      assert outputChannelCountListeners != null;
+      if (outputChannelCountListeners != null) {
          ListenerSupport listeners = (ListenerSupport)
-            detuneListeners.get(this);
+            outputChannelCountListeners.get(this);
          assert listeners != null;
          if (listeners != null) {
             listeners.removeListener(listener);
             if (listeners.getListenerCount() == 0) {
-               detuneListeners.remove(this);
+               outputChannelCountListeners.remove(this);
             }
          }
       }
    }
 
-   private static HashMap detuneListeners = null;
-   protected int detune = 0;
+   private static HashMap outputChannelCountListeners = null;
+   protected int outputChannelCount = 0;
 
    public DoubleState sampleRateParameter() {
       assert isAccessible();
@@ -260,7 +259,7 @@ public abstract class ChannelStrip extends ModelObject implements ParamHost {
       }
    }
 
-   protected void onSampleRateChanged(double sampleRate) {
+   protected void onSampleRateChanged(double oldSampleRate) {
       assert isAccessible();
    }
 
@@ -337,7 +336,7 @@ public abstract class ChannelStrip extends ModelObject implements ParamHost {
       }
    }
 
-   protected void onLatencyChanged(int latency) {
+   protected void onLatencyChanged(int oldLatency) {
       assert isAccessible();
    }
 
@@ -411,7 +410,7 @@ public abstract class ChannelStrip extends ModelObject implements ParamHost {
       }
    }
 
-   protected void onBlockSizeChanged(int blockSize) {
+   protected void onBlockSizeChanged(int oldBlockSize) {
       assert isAccessible();
    }
 
@@ -494,7 +493,7 @@ public abstract class ChannelStrip extends ModelObject implements ParamHost {
       }
    }
 
-   protected void onPitchBendChanged(int pitchBend) {
+   protected void onPitchBendChanged(int oldPitchBend) {
       assert isAccessible();
    }
 
@@ -651,7 +650,7 @@ public abstract class ChannelStrip extends ModelObject implements ParamHost {
          }
       }
       children.remove(index);
-      device.setParent((ParentNode)null, (ParamState)null);
+      device.setParent(null, null);
    }
 
    protected void clearChildren() {
@@ -676,7 +675,7 @@ public abstract class ChannelStrip extends ModelObject implements ParamHost {
             Device2 device = (Device2)it.next();
             // Only the parent link is cleared here. Unlike single removal, each child gets no
             // record of its own; the clear is recorded once above.
-            device.setParent((ParentNode)null, (ParamState)null);
+            device.setParent(null, null);
          }
          // Reset to null rather than emptied, so the next insert allocates a fresh list and
          // getChildren() returns the shared empty list.
@@ -831,7 +830,7 @@ public abstract class ChannelStrip extends ModelObject implements ParamHost {
          }
       }
       auxChildren.remove(index);
-      device.setParent((ParentNode)null, (ParamState)null);
+      device.setParent(null, null);
    }
 
    protected void clearAuxChildren() {
@@ -850,7 +849,7 @@ public abstract class ChannelStrip extends ModelObject implements ParamHost {
          Iterator it = auxChildren.iterator();
          while (it.hasNext()) {
             Device2 device = (Device2)it.next();
-            device.setParent((ParentNode)null, (ParamState)null);
+            device.setParent(null, null);
          }
          // Reset to null rather than emptied, as for the main children.
          auxChildren = null;
@@ -936,7 +935,7 @@ public abstract class ChannelStrip extends ModelObject implements ParamHost {
       }
    }
 
-   protected void onMutedChanged(boolean muted) {
+   protected void onMutedChanged(boolean oldMuted) {
       assert isAccessible();
    }
 
@@ -991,7 +990,6 @@ public abstract class ChannelStrip extends ModelObject implements ParamHost {
    public void setPrimaryChild(ChildRef primaryChild) {
       assert isAccessible();
       assert primaryChild == null || primaryChild instanceof Device2;
-      assert isAccessible();
       applyPrimaryChild((Device2)primaryChild);
    }
 
@@ -1001,11 +999,11 @@ public abstract class ChannelStrip extends ModelObject implements ParamHost {
       // Unchanged means both are null, or the current reference equals the new one. Equality goes
       // through equals, not identity, so an equal but distinct device changes nothing.
       if (!((this.primaryChild == null && primaryChild == null)
-            || this.primaryChild != null && this.primaryChild.equals((Device2)primaryChild))) {
+            || this.primaryChild != null && this.primaryChild.equals(primaryChild))) {
          // Passes false to the recorder for this reference change.
          recordReferenceChange(getContext().primaryChildId(), this, primaryChild, false);
          Device2 oldPrimaryChild = this.primaryChild;
-         this.primaryChild = (Device2)primaryChild;
+         this.primaryChild = primaryChild;
          onPrimaryChildChanged(oldPrimaryChild);
          if (primaryChildListeners != null) {
             ListenerSupport listeners = (ListenerSupport)
@@ -1018,7 +1016,7 @@ public abstract class ChannelStrip extends ModelObject implements ParamHost {
       }
    }
 
-   protected void onPrimaryChildChanged(Device2 primaryChild) {
+   protected void onPrimaryChildChanged(Device2 oldPrimaryChild) {
       assert isAccessible();
    }
 
@@ -1071,7 +1069,6 @@ public abstract class ChannelStrip extends ModelObject implements ParamHost {
       assert isAccessible();
       assert secondaryChild == null
           || secondaryChild instanceof Device2;
-      assert isAccessible();
       applySecondaryChild((Device2)secondaryChild);
    }
 
@@ -1081,10 +1078,10 @@ public abstract class ChannelStrip extends ModelObject implements ParamHost {
       assert isAccessible();
       // Same change test as the primary reference: both null, or equals on the current value.
       if (!((this.secondaryChild == null && secondaryChild == null)
-            || this.secondaryChild != null && this.secondaryChild.equals((Device2)secondaryChild))) {
+            || this.secondaryChild != null && this.secondaryChild.equals(secondaryChild))) {
          recordReferenceChange(getContext().secondaryChildId(), this, secondaryChild, false);
          Device2 oldSecondaryChild = this.secondaryChild;
-         this.secondaryChild = (Device2)secondaryChild;
+         this.secondaryChild = secondaryChild;
          onSecondaryChildChanged(oldSecondaryChild);
          if (secondaryChildListeners != null) {
             ListenerSupport listeners = (ListenerSupport)
@@ -1097,7 +1094,7 @@ public abstract class ChannelStrip extends ModelObject implements ParamHost {
       }
    }
 
-   protected void onSecondaryChildChanged(Device2 secondaryChild) {
+   protected void onSecondaryChildChanged(Device2 oldSecondaryChild) {
       assert isAccessible();
    }
 
@@ -1169,7 +1166,7 @@ public abstract class ChannelStrip extends ModelObject implements ParamHost {
       }
    }
 
-   protected void onActiveChanged(boolean active) {
+   protected void onActiveChanged(boolean oldActive) {
       assert isAccessible();
    }
 
@@ -1206,8 +1203,8 @@ public abstract class ChannelStrip extends ModelObject implements ParamHost {
 
    private static HashMap activeListeners = null;
    /**
-    * Active, bypassed, solo, muted and record-armed all start false, and int settings other than
-    * block size start at 0.
+    * Active, bypassed, solo, muted and power-of-two-only all start false, and int settings
+    * other than block size start at 0.
     */
    protected boolean active = false;
 
@@ -1244,7 +1241,7 @@ public abstract class ChannelStrip extends ModelObject implements ParamHost {
       }
    }
 
-   protected void onBypassedChanged(boolean bypassed) {
+   protected void onBypassedChanged(boolean oldBypassed) {
       assert isAccessible();
    }
 
@@ -1315,7 +1312,7 @@ public abstract class ChannelStrip extends ModelObject implements ParamHost {
       }
    }
 
-   protected void onSoloChanged(boolean solo) {
+   protected void onSoloChanged(boolean oldSolo) {
       assert isAccessible();
    }
 
@@ -1389,7 +1386,7 @@ public abstract class ChannelStrip extends ModelObject implements ParamHost {
       }
    }
 
-   protected void onTransposeChanged(int transpose) {
+   protected void onTransposeChanged(int oldTranspose) {
       assert isAccessible();
    }
 
@@ -1463,7 +1460,7 @@ public abstract class ChannelStrip extends ModelObject implements ParamHost {
       }
    }
 
-   protected void onPanChanged(int pan) {
+   protected void onPanChanged(int oldPan) {
       assert isAccessible();
    }
 
@@ -1537,7 +1534,7 @@ public abstract class ChannelStrip extends ModelObject implements ParamHost {
       }
    }
 
-   protected void onGainChanged(int gain) {
+   protected void onGainChanged(int oldGain) {
       assert isAccessible();
    }
 
@@ -1611,7 +1608,7 @@ public abstract class ChannelStrip extends ModelObject implements ParamHost {
       }
    }
 
-   protected void onFilterCutoffChanged(int filterCutoff) {
+   protected void onFilterCutoffChanged(int oldFilterCutoff) {
       assert isAccessible();
    }
 
@@ -1685,7 +1682,7 @@ public abstract class ChannelStrip extends ModelObject implements ParamHost {
       }
    }
 
-   protected void onFadeTimeChanged(int fadeTime) {
+   protected void onFadeTimeChanged(int oldFadeTime) {
       assert isAccessible();
    }
 
@@ -1723,76 +1720,76 @@ public abstract class ChannelStrip extends ModelObject implements ParamHost {
    private static HashMap fadeTimeListeners = null;
    protected int fadeTime = 0;
 
-   public BoolState recordArmedParameter() {
+   public BoolState powerOfTwoOnlyParameter() {
       assert isAccessible();
-      return new BoolState(this, getContext().recordArmedId());
+      return new BoolState(this, getContext().powerOfTwoOnlyId());
    }
 
-   public boolean isRecordArmed() {
+   public boolean isPowerOfTwoOnly() {
       assert isAccessible();
-      return recordArmed;
+      return powerOfTwoOnly;
    }
 
-   public void setRecordArmed(boolean recordArmed) {
+   public void setPowerOfTwoOnly(boolean powerOfTwoOnly) {
       assert isAccessible();
-      applyRecordArmed(recordArmed);
+      applyPowerOfTwoOnly(powerOfTwoOnly);
    }
 
-   protected void applyRecordArmed(boolean recordArmed) {
+   protected void applyPowerOfTwoOnly(boolean powerOfTwoOnly) {
       assert isAccessible();
-      if (recordArmed != this.recordArmed) {
-         recordBooleanChange(getContext().recordArmedId(), this, recordArmed);
-         boolean oldRecordArmed = this.recordArmed;
-         this.recordArmed = recordArmed;
-         onRecordArmedChanged(oldRecordArmed);
-         if (recordArmedListeners != null) {
+      if (powerOfTwoOnly != this.powerOfTwoOnly) {
+         recordBooleanChange(getContext().powerOfTwoOnlyId(), this, powerOfTwoOnly);
+         boolean oldPowerOfTwoOnly = this.powerOfTwoOnly;
+         this.powerOfTwoOnly = powerOfTwoOnly;
+         onPowerOfTwoOnlyChanged(oldPowerOfTwoOnly);
+         if (powerOfTwoOnlyListeners != null) {
             ListenerSupport listeners = (ListenerSupport)
-                recordArmedListeners.get(this);
+                powerOfTwoOnlyListeners.get(this);
             if (listeners != null) {
-               listeners.fireValueChanged(recordArmedParameter(),
-                  recordArmed, oldRecordArmed);
+               listeners.fireValueChanged(powerOfTwoOnlyParameter(),
+                  powerOfTwoOnly, oldPowerOfTwoOnly);
             }
          }
       }
    }
 
-   protected void onRecordArmedChanged(boolean recordArmed) {
+   protected void onPowerOfTwoOnlyChanged(boolean oldPowerOfTwoOnly) {
       assert isAccessible();
    }
 
-   public void addRecordArmedListener(EventListener listener) {
+   public void addPowerOfTwoOnlyListener(EventListener listener) {
       assert listener != null;
       assert isAccessible();
-      if (recordArmedListeners == null) {
-         recordArmedListeners = new HashMap();
+      if (powerOfTwoOnlyListeners == null) {
+         powerOfTwoOnlyListeners = new HashMap();
       }
       ListenerSupport listeners = (ListenerSupport)
-          recordArmedListeners.get(this);
+          powerOfTwoOnlyListeners.get(this);
       if (listeners == null) {
          listeners = new ListenerSupport();
-         recordArmedListeners.put(this, listeners);
+         powerOfTwoOnlyListeners.put(this, listeners);
       }
       listeners.addListener(listener);
    }
 
-   public void removeRecordArmedListener(EventListener listener) {
+   public void removePowerOfTwoOnlyListener(EventListener listener) {
       assert isAccessible();
-      assert recordArmedListeners != null;
-      if (recordArmedListeners != null) {
+      assert powerOfTwoOnlyListeners != null;
+      if (powerOfTwoOnlyListeners != null) {
          ListenerSupport listeners = (ListenerSupport)
-            recordArmedListeners.get(this);
+            powerOfTwoOnlyListeners.get(this);
          assert listeners != null;
          if (listeners != null) {
             listeners.removeListener(listener);
             if (listeners.getListenerCount() == 0) {
-               recordArmedListeners.remove(this);
+               powerOfTwoOnlyListeners.remove(this);
             }
          }
       }
    }
 
-   private static HashMap recordArmedListeners = null;
-   protected boolean recordArmed = false;
+   private static HashMap powerOfTwoOnlyListeners = null;
+   protected boolean powerOfTwoOnly = false;
 
    /**
     * The id source, root and set accessors all return the session singleton.

@@ -20,8 +20,8 @@ public class Session extends NamedModule implements ParamIds {
 	private final ValueSpec configuredDevicesSpec = spec("configured_audio_devices");
 	private final ValueSpec configuredDeviceSpec = spec("configured_audio_device");
 	private final ValueSpec connectedSpec = spec("is_connected");
-	private final ParamId voiceCountId = define("voice_count", (s, v) -> s.setVoiceCount((Integer) v));
-	private final ParamId detuneId = define("detune", (s, v) -> s.setDetune((Integer) v));
+	private final ParamId inputChannelCountId = define("voice_count", (s, v) -> s.setInputChannelCount((Integer) v));
+	private final ParamId outputChannelCountId = define("detune", (s, v) -> s.setOutputChannelCount((Integer) v));
 	private final ParamId sampleRateId = define("sample_rate", (s, v) -> s.setSampleRate((Double) v));
 	private final ParamId latencyId = define("latency", (s, v) -> s.setLatency((Integer) v));
 	private final ParamId blockSizeId = define("block_size", (s, v) -> s.setBlockSize((Integer) v));
@@ -39,7 +39,7 @@ public class Session extends NamedModule implements ParamIds {
 	private final ParamId gainId = define("gain", (s, v) -> s.setGain((Integer) v));
 	private final ParamId filterCutoffId = define("filter_cutoff", (s, v) -> s.setFilterCutoff((Integer) v));
 	private final ParamId fadeTimeId = define("fade_time", (s, v) -> s.setFadeTime((Integer) v));
-	private final ParamId recordArmedId = define("record_armed", (s, v) -> s.setRecordArmed((Boolean) v));
+	private final ParamId powerOfTwoOnlyId = define("record_armed", (s, v) -> s.setPowerOfTwoOnly((Boolean) v));
 
 	/** Registers the module with the store; the first one registered is the instance. */
 	public static void Rs(final bDw store) {
@@ -96,13 +96,13 @@ public class Session extends NamedModule implements ParamIds {
 	}
 
 	@Override
-	public ParamId voiceCountId() {
-		return voiceCountId;
+	public ParamId inputChannelCountId() {
+		return inputChannelCountId;
 	}
 
 	@Override
-	public ParamId detuneId() {
-		return detuneId;
+	public ParamId outputChannelCountId() {
+		return outputChannelCountId;
 	}
 
 	@Override
@@ -191,7 +191,7 @@ public class Session extends NamedModule implements ParamIds {
 	}
 
 	@Override
-	public ParamId recordArmedId() {
-		return recordArmedId;
+	public ParamId powerOfTwoOnlyId() {
+		return powerOfTwoOnlyId;
 	}
 }
