@@ -16,8 +16,9 @@ import unnamed.SceneCanScrollAttribute;
 
 /**
  * The script's view of one device, whichever is connected: a slot of a device bank or the selected
- * device. Its parts are the DeviceSection$N classes; it declares no anonymous or inner class, whose
- * class files would collide with theirs. While a device is connected, mPresetSearchSession is the
+ * device. Its parts are LayerChainSection, PresetCategoriesObserver, PresetCreatorsObserver and the
+ * DeviceSection$N classes; it declares no anonymous or inner class, whose class files would collide
+ * with theirs. While a device is connected, mPresetSearchSession is the
  * device's preset search session, and mPresetCategory and mPresetCreator follow its selections.
  */
 public class DeviceSection extends ChannelSelectionBase implements com.drarovan.base.control_surface.iface.Device, EventListener
@@ -91,7 +92,7 @@ public class DeviceSection extends ChannelSelectionBase implements com.drarovan.
 	 */
 	public DeviceChainSection createLayerChain(int numLayerSends)
 	{
-		return new DeviceSection$1(this, getInstance(), getKey() + " / Layers", numLayerSends);
+		return new LayerChainSection(this, getInstance(), getKey() + " / Layers", numLayerSends);
 	}
 
 	public void addHasPreviousParameterPageObserver(Callable callback)
@@ -169,12 +170,12 @@ public class DeviceSection extends ChannelSelectionBase implements com.drarovan.
 
 	public void addPresetCategoriesObserver(Callable callback)
 	{
-		addObserver(new DeviceSection$22(this, getInstance(), callback));
+		addObserver(new PresetCategoriesObserver(this, getInstance(), callback));
 	}
 
 	public void addPresetCreatorsObserver(Callable callback)
 	{
-		addObserver(new DeviceSection$23(this, getInstance(), callback));
+		addObserver(new PresetCreatorsObserver(this, getInstance(), callback));
 	}
 
 	public void loadPreset(int index)

@@ -6,7 +6,7 @@ import unnamed.ControlContext;
  * Device chain section whose send count is fixed at construction instead of read from the chain
  * itself.
  */
-class DeviceSection$1 extends SimpleDeviceChainSection
+class LayerChainSection extends SimpleDeviceChainSection
 {
 	final int numLayerSends;
 	final DeviceSection section;
@@ -17,7 +17,7 @@ class DeviceSection$1 extends SimpleDeviceChainSection
 		return numLayerSends;
 	}
 
-	DeviceSection$1(DeviceSection section, ControlContext context, String name,
+	LayerChainSection(DeviceSection section, ControlContext context, String name,
 						 int i)
 	{
 		super(context, name);

@@ -15,9 +15,9 @@ import unnamed.SourceObserverBase;
  * Sends the preset creators to the script: the selected creator's name first, then every creator
  * name.
  */
-class DeviceSection$23 extends SourceObserverBase<Device>
+class PresetCreatorsObserver extends SourceObserverBase<Device>
 {
-	public EventListener mPresetCreatorListener = new DeviceSection$23$1(this);
+	public EventListener mPresetCreatorListener = new PresetCreatorsListener(this);
 	final DeviceSection section;
 
 	@Override
@@ -61,7 +61,7 @@ class DeviceSection$23 extends SourceObserverBase<Device>
 		return Device.class;
 	}
 
-	DeviceSection$23(DeviceSection section, ControlContext context, Callable callable)
+	PresetCreatorsObserver(DeviceSection section, ControlContext context, Callable callable)
 	{
 		super(context, callable);
 		this.section = section;

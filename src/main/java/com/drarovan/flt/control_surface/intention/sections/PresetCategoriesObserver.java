@@ -15,9 +15,9 @@ import unnamed.SourceObserverBase;
  * Sends the preset categories to the script: the selected category's name first, then every
  * category name.
  */
-class DeviceSection$22 extends SourceObserverBase<Device>
+class PresetCategoriesObserver extends SourceObserverBase<Device>
 {
-	public EventListener mPresetCategoryListener = new DeviceSection$22$1(this);
+	public EventListener mPresetCategoryListener = new PresetCategoriesListener(this);
 	final DeviceSection section;
 
 	@Override
@@ -61,7 +61,7 @@ class DeviceSection$22 extends SourceObserverBase<Device>
 		return Device.class;
 	}
 
-	DeviceSection$22(DeviceSection section, ControlContext context, Callable callable)
+	PresetCategoriesObserver(DeviceSection section, ControlContext context, Callable callable)
 	{
 		super(context, callable);
 		this.section = section;

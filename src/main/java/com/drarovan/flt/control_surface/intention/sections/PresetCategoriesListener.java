@@ -2,9 +2,9 @@ package com.drarovan.flt.control_surface.intention.sections;
 
 import unnamed.EventListener;
 
-class DeviceSection$22$1 implements EventListener
+class PresetCategoriesListener implements EventListener
 {
-	final DeviceSection$22 parent;
+	final PresetCategoriesObserver parent;
 
 	@Override
 	public void eventOccurred(Object obj)
@@ -12,7 +12,7 @@ class DeviceSection$22$1 implements EventListener
 		parent.sendValue(parent.section.mDevice);
 	}
 
-	DeviceSection$22$1(DeviceSection$22 parent)
+	PresetCategoriesListener(PresetCategoriesObserver parent)
 	{
 		this.parent = parent;
 	}

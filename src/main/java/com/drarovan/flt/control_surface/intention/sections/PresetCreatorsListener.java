@@ -5,9 +5,9 @@ import unnamed.EventListener;
 /**
  * Resends the creator names on any event it receives.
  */
-class DeviceSection$23$1 implements EventListener
+class PresetCreatorsListener implements EventListener
 {
-	final DeviceSection$23 parent;
+	final PresetCreatorsObserver parent;
 
 	@Override
 	public void eventOccurred(Object obj)
@@ -15,7 +15,7 @@ class DeviceSection$23$1 implements EventListener
 		parent.sendValue(parent.section.mDevice);
 	}
 
-	DeviceSection$23$1(DeviceSection$23 parent)
+	PresetCreatorsListener(PresetCreatorsObserver parent)
 	{
 		this.parent = parent;
 	}
