@@ -314,7 +314,7 @@ public class DeviceSection extends ChannelSelectionBase implements com.drarovan.
 
 	/**
 	 * Observes the preset category value of whichever device is connected, reporting changes to the
-	 * script callback under the given name.
+	 * script callback, and textWhenUnassigned while there is no value.
 	 */
 	static class PresetCategoryObserver extends ValueObserverBase<Device>
 	{
@@ -332,16 +332,16 @@ public class DeviceSection extends ChannelSelectionBase implements com.drarovan.
 			return unnamed.Device.class;
 		}
 
-		PresetCategoryObserver(DeviceSection section, ControlContext controlcontext, Callable callable, int i, String name)
+		PresetCategoryObserver(DeviceSection section, ControlContext context, Callable callable, int numChars, String textWhenUnassigned)
 		{
-			super(controlcontext, callable, i, name);
+			super(context, callable, numChars, textWhenUnassigned);
 			this.section = section;
 		}
 	}
 
 	/**
 	 * Observes the preset creator value of whichever device is connected, reporting changes to the
-	 * script callback under the given name.
+	 * script callback, and textWhenUnassigned while there is no value.
 	 */
 	static class PresetCreatorObserver extends ValueObserverBase<Device>
 	{
@@ -359,9 +359,9 @@ public class DeviceSection extends ChannelSelectionBase implements com.drarovan.
 			return unnamed.Device.class;
 		}
 
-		PresetCreatorObserver(DeviceSection section, ControlContext context, Callable callable, int i, String name)
+		PresetCreatorObserver(DeviceSection section, ControlContext context, Callable callable, int numChars, String textWhenUnassigned)
 		{
-			super(context, callable, i, name);
+			super(context, callable, numChars, textWhenUnassigned);
 			this.section = section;
 		}
 	}
@@ -386,9 +386,9 @@ public class DeviceSection extends ChannelSelectionBase implements com.drarovan.
 			return unnamed.Device.class;
 		}
 
-		SelectedPresetCategoryObserver(DeviceSection section, ControlContext context, Callable callable, int i, String name)
+		SelectedPresetCategoryObserver(DeviceSection section, ControlContext context, Callable callable, int numChars, String textWhenUnassigned)
 		{
-			super(context, callable, i, name);
+			super(context, callable, numChars, textWhenUnassigned);
 			this.section = section;
 		}
 	}
@@ -413,9 +413,9 @@ public class DeviceSection extends ChannelSelectionBase implements com.drarovan.
 			return unnamed.Device.class;
 		}
 
-		SelectedPresetCreatorObserver(DeviceSection section, ControlContext context, Callable callable, int i, String name)
+		SelectedPresetCreatorObserver(DeviceSection section, ControlContext context, Callable callable, int numChars, String textWhenUnassigned)
 		{
-			super(context, callable, i, name);
+			super(context, callable, numChars, textWhenUnassigned);
 			this.section = section;
 		}
 	}
@@ -519,10 +519,9 @@ public class DeviceSection extends ChannelSelectionBase implements com.drarovan.
 			return unnamed.Device.class;
 		}
 
-		SelectedPageObserver(DeviceSection section, ControlContext context, Callable callable, int i)
-		
+		SelectedPageObserver(DeviceSection section, ControlContext context, Callable callable, int valueWhenUnassigned)
 		{
-			super(context, callable, i);
+			super(context, callable, valueWhenUnassigned);
 			this.section = section;
 		}
 	}
@@ -724,9 +723,9 @@ public class DeviceSection extends ChannelSelectionBase implements com.drarovan.
 			parent.sendValue(parent.section.mDevice);
 		}
 
-		PresetListObserver(PresetNamesObserver parent, boolean flag)
+		PresetListObserver(PresetNamesObserver parent, boolean reportExisting)
 		{
-			super(flag);
+			super(reportExisting);
 			this.parent = parent;
 		}
 	}

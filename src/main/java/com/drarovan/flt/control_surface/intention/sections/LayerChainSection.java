@@ -18,11 +18,11 @@ class LayerChainSection extends SimpleDeviceChainSection
 	}
 
 	LayerChainSection(DeviceSection section, ControlContext context, String name,
-						 int i)
+						 int numLayerSends)
 	{
 		super(context, name);
 		this.section = section;
-		numLayerSends = i;
+		this.numLayerSends = numLayerSends;
 	}
 
 }
