@@ -536,18 +536,18 @@ public class DeviceSection extends ChannelSelectionBase implements com.drarovan.
 		final DeviceSection section;
 
 		@Override
-		public void connectTo(SceneDocument scenedocument)
+		public void connectTo(SceneDocument document)
 		{
 			// The settings are kept so disconnectFrom can remove the listener from the same object it
 			// was added to.
-			mDisplaySettings = scenedocument.getDisplaySettings();
+			mDisplaySettings = document.getDisplaySettings();
 			mDisplaySettings.addListener(mSourceListener);
 			// Sends the current title at once, since the listener only reports later changes.
 			sendValue(mDisplaySettings.getTitleValue());
 		}
 
 		@Override
-		public void disconnectFrom(SceneDocument scenedocument)
+		public void disconnectFrom(SceneDocument document)
 		{
 			mDisplaySettings.removeListener(mSourceListener);
 			mDisplaySettings = null;
@@ -587,9 +587,9 @@ public class DeviceSection extends ChannelSelectionBase implements com.drarovan.
 		final TitleObserver parent;
 
 		@Override
-		public void eventOccurred(TitleEvent titleevent)
+		public void eventOccurred(TitleEvent event)
 		{
-			parent.sendValue((TitleValue)titleevent.getTitle());
+			parent.sendValue((TitleValue)event.getTitle());
 		}
 
 		TitleListener(TitleObserver parent)
@@ -606,13 +606,13 @@ public class DeviceSection extends ChannelSelectionBase implements com.drarovan.
 		final DeviceSection section;
 
 		@Override
-		public void connectTo(ItemList itemlist)
+		public void connectTo(ItemList list)
 		{
 			// The array is sized from getCount while filled from getItems, so both must agree on the
 			// number of items.
-			String names[] = new String[itemlist.getCount()];
+			String names[] = new String[list.getCount()];
 			int i = 0;
-			for (Iterator iterator = itemlist.getItems().iterator(); iterator.hasNext();)
+			for (Iterator iterator = list.getItems().iterator(); iterator.hasNext();)
 			{
 				StringItem stringitem = (StringItem)iterator.next();
 				names[i] = stringitem.getName();
@@ -623,7 +623,7 @@ public class DeviceSection extends ChannelSelectionBase implements com.drarovan.
 		}
 
 		@Override
-		public void disconnectFrom(ItemList itemlist)
+		public void disconnectFrom(ItemList list)
 		{
 			callback("");
 		}
@@ -712,13 +712,13 @@ public class DeviceSection extends ChannelSelectionBase implements com.drarovan.
 		final PresetNamesObserver parent;
 
 		@Override
-		protected void insertedItem(TrackList tracklist, Object obj, int i)
+		protected void insertedItem(TrackList list, Object item, int index)
 		{
 			parent.sendValue(parent.section.mDevice);
 		}
 
 		@Override
-		protected void aboutToRemoveItem(TrackList tracklist, Object obj, int i)
+		protected void aboutToRemoveItem(TrackList list, Object item, int index)
 		{
 			parent.sendValue(parent.section.mDevice);
 		}
@@ -738,7 +738,7 @@ public class DeviceSection extends ChannelSelectionBase implements com.drarovan.
 		final PresetNamesObserver parent;
 
 		@Override
-		public void eventOccurred(Object obj)
+		public void eventOccurred(Object event)
 		{
 			parent.sendValue(parent.section.mDevice);
 		}

@@ -7,7 +7,7 @@ class PresetCategoriesListener implements EventListener
 	final PresetCategoriesObserver parent;
 
 	@Override
-	public void eventOccurred(Object obj)
+	public void eventOccurred(Object event)
 	{
 		parent.sendValue(parent.section.mDevice);
 	}

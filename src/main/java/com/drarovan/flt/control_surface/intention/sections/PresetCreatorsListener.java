@@ -10,7 +10,7 @@ class PresetCreatorsListener implements EventListener
 	final PresetCreatorsObserver parent;
 
 	@Override
-	public void eventOccurred(Object obj)
+	public void eventOccurred(Object event)
 	{
 		parent.sendValue(parent.section.mDevice);
 	}
