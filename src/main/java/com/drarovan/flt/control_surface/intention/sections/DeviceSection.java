@@ -301,8 +301,8 @@ public class DeviceSection extends ChannelSelectionBase implements com.drarovan.
 		{
 			if (section.mDevice != null)
 			{
-				DeviceChain devicechain = section.mDevice.getDeviceChain();
-				devicechain.setEnabled(!devicechain.isEnabled());
+				DeviceChain chain = section.mDevice.getDeviceChain();
+				chain.setEnabled(!chain.isEnabled());
 			}
 		}
 
@@ -460,9 +460,9 @@ public class DeviceSection extends ChannelSelectionBase implements com.drarovan.
 		{
 			if (section.mDevice != null)
 			{
-				PresetTarget presettarget = (PresetTarget)section.mDevice.getAdapter(unnamed.PresetTarget.class);
-				if (presettarget != null)
-					presettarget.getPresetSession().getPresetLibrary().setDevice(section.mDevice);
+				PresetTarget target = (PresetTarget)section.mDevice.getAdapter(unnamed.PresetTarget.class);
+				if (target != null)
+					target.getPresetSession().getPresetLibrary().setDevice(section.mDevice);
 			}
 		}
 
@@ -563,10 +563,10 @@ public class DeviceSection extends ChannelSelectionBase implements com.drarovan.
 		/**
 		 * A null title is sent as an empty string, so the callback never receives null.
 		 */
-		final void sendValue(TitleValue titlevalue)
+		final void sendValue(TitleValue title)
 		{
-			if (titlevalue != null)
-				callback(titlevalue.getText());
+			if (title != null)
+				callback(title.getText());
 			else
 				callback("");
 		}
@@ -614,8 +614,8 @@ public class DeviceSection extends ChannelSelectionBase implements com.drarovan.
 			int i = 0;
 			for (Iterator iterator = list.getItems().iterator(); iterator.hasNext();)
 			{
-				StringItem stringitem = (StringItem)iterator.next();
-				names[i] = stringitem.getName();
+				StringItem item = (StringItem)iterator.next();
+				names[i] = item.getName();
 				i++;
 			}
 
@@ -679,13 +679,13 @@ public class DeviceSection extends ChannelSelectionBase implements com.drarovan.
 		 */
 		public void sendValue(Device device)
 		{
-			PresetList presetlist = section.mPresetSearchSession.getPresets();
-			int i = (int)presetlist.getCount();
-			String names[] = new String[i];
-			for (int j = 0; j < i; j++)
+			PresetList presets = section.mPresetSearchSession.getPresets();
+			int count = (int)presets.getCount();
+			String names[] = new String[count];
+			for (int j = 0; j < count; j++)
 			{
-				PresetEntry presetentry = (PresetEntry)presetlist.getItem(j);
-				names[j] = presetentry.getName();
+				PresetEntry preset = (PresetEntry)presets.getItem(j);
+				names[j] = preset.getName();
 			}
 
 			callback(names);
@@ -762,15 +762,15 @@ public class DeviceSection extends ChannelSelectionBase implements com.drarovan.
 		{
 			if (section.mDevice != null && section.mPresetSearchSession != null)
 			{
-				PresetList presetlist = section.mPresetSearchSession.getPresets();
+				PresetList presets = section.mPresetSearchSession.getPresets();
 				// Out-of-range indices are ignored, so a stale index from the script cannot reach
 				// getItem.
-				if (index >= 0 && index < presetlist.getCount())
+				if (index >= 0 && index < presets.getCount())
 				{
-					PresetEntry presetentry = (PresetEntry)presetlist.getItem(index);
-					assert presetentry != null;
-					if (presetentry != null)
-						section.mDevice.loadPreset(presetentry.getFile().getAbsolutePath());
+					PresetEntry preset = (PresetEntry)presets.getItem(index);
+					assert preset != null;
+					if (preset != null)
+						section.mDevice.loadPreset(preset.getFile().getAbsolutePath());
 				}
 			}
 		}
@@ -797,13 +797,13 @@ public class DeviceSection extends ChannelSelectionBase implements com.drarovan.
 		{
 			if (section.mPresetSearchSession != null)
 			{
-				CategoryList categorylist = section.mPresetSearchSession.getCategories();
+				CategoryList categories = section.mPresetSearchSession.getCategories();
 				// Index 0 clears the selection, the list items follow shifted by one
 				if (index == 0)
-					categorylist.clearSelection();
+					categories.clearSelection();
 				else
-				if (index > 0 && categorylist.getCount() >= index)
-					categorylist.select(categorylist.getItem(index - 1));
+				if (index > 0 && categories.getCount() >= index)
+					categories.select(categories.getItem(index - 1));
 			}
 		}
 
@@ -829,13 +829,13 @@ public class DeviceSection extends ChannelSelectionBase implements com.drarovan.
 		{
 			if (section.mPresetSearchSession != null)
 			{
-				CreatorList creatorlist = section.mPresetSearchSession.getCreators();
+				CreatorList creators = section.mPresetSearchSession.getCreators();
 				// Index 0 clears the selection, the list items follow shifted by one
 				if (index == 0)
-					creatorlist.clearSelection();
+					creators.clearSelection();
 				else
-				if (index > 0 && creatorlist.getCount() >= index)
-					creatorlist.select(creatorlist.getItem(index - 1));
+				if (index > 0 && creators.getCount() >= index)
+					creators.select(creators.getItem(index - 1));
 			}
 		}
 
@@ -889,24 +889,24 @@ public class DeviceSection extends ChannelSelectionBase implements com.drarovan.
 		{
 			if (device instanceof SlotDevice)
 			{
-				SlotBank slotbank = ((SlotDevice)device).getBank();
-				ArrayList arraylist = new ArrayList(8);
-				if (slotbank != null)
+				SlotBank bank = ((SlotDevice)device).getBank();
+				ArrayList names = new ArrayList(8);
+				if (bank != null)
 				{
-					for (Iterator iterator = slotbank.getChildren().iterator(); iterator.hasNext();)
+					for (Iterator iterator = bank.getChildren().iterator(); iterator.hasNext();)
 					{
-						SlotChild slotchild = (SlotChild)iterator.next();
-						if (slotchild instanceof NamedSlotChild)
-							arraylist.add(((NamedSlotChild)slotchild).getSlotName());
+						SlotChild child = (SlotChild)iterator.next();
+						if (child instanceof NamedSlotChild)
+							names.add(((NamedSlotChild)child).getSlotName());
 					}
 
 				}
 				// Nothing is sent for devices without named slots, and slotNames then stays null so
 				// disconnect sends nothing.
-				if (!arraylist.isEmpty())
+				if (!names.isEmpty())
 				{
-					slotNames = new String[arraylist.size()];
-					arraylist.toArray(slotNames);
+					slotNames = new String[names.size()];
+					names.toArray(slotNames);
 					callback(new Object[] {
 						slotNames
 					});
@@ -959,12 +959,12 @@ public class DeviceSection extends ChannelSelectionBase implements com.drarovan.
 				if (parameter != null)
 				{
 					// Maps a step index within the given resolution onto the normalized range
-					double d = ((double)1);
+					double scale = ((double)1);
 					// Below two steps the value is used unscaled, avoiding division by zero at a
 					// resolution of 1.
 					if (resolution.doubleValue() >= 2D)
-						d = ((double)1 / (resolution.doubleValue() - (double)1));
-					parameter.setValue(value.doubleValue() * d);
+						scale = ((double)1 / (resolution.doubleValue() - (double)1));
+					parameter.setValue(value.doubleValue() * scale);
 				}
 			}
 		}

@@ -33,16 +33,16 @@ class PresetCategoriesObserver extends SourceObserverBase<Device>
 	 */
 	public void sendValue(Device device)
 	{
-		CategoryList categorylist = section.mPresetSearchSession.getCategories();
-		List list = categorylist.getItems();
-		int i = list.size();
-		String names[] = new String[i + 1];
+		CategoryList categories = section.mPresetSearchSession.getCategories();
+		List list = categories.getItems();
+		int count = list.size();
+		String names[] = new String[count + 1];
 		// With no category selected (index 0 clears it), the selection is sent as "".
-		names[0] = categorylist.getSelected() != null ? categorylist.getSelected().getName() : "";
-		for (int j = 0; j < i; j++)
+		names[0] = categories.getSelected() != null ? categories.getSelected().getName() : "";
+		for (int j = 0; j < count; j++)
 		{
-			NamedItem nameditem = (NamedItem)list.get(j);
-			names[j + 1] = nameditem.getName();
+			NamedItem item = (NamedItem)list.get(j);
+			names[j + 1] = item.getName();
 		}
 
 		callback(names);

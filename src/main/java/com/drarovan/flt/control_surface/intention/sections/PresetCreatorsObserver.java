@@ -33,16 +33,16 @@ class PresetCreatorsObserver extends SourceObserverBase<Device>
 	 */
 	public void sendValue(Device device)
 	{
-		CreatorList creatorlist = section.mPresetSearchSession.getCreators();
-		List list = creatorlist.getItems();
-		int i = list.size();
-		String names[] = new String[i + 1];
+		CreatorList creators = section.mPresetSearchSession.getCreators();
+		List list = creators.getItems();
+		int count = list.size();
+		String names[] = new String[count + 1];
 		// With no creator selected (index 0 clears it), the selection is sent as "".
-		names[0] = creatorlist.getSelected() != null ? creatorlist.getSelected().getName() : "";
-		for (int j = 0; j < i; j++)
+		names[0] = creators.getSelected() != null ? creators.getSelected().getName() : "";
+		for (int j = 0; j < count; j++)
 		{
-			NamedItem nameditem = (NamedItem)list.get(j);
-			names[j + 1] = nameditem.getName();
+			NamedItem item = (NamedItem)list.get(j);
+			names[j + 1] = item.getName();
 		}
 
 		callback(names);
