@@ -148,7 +148,7 @@ public class DeviceBankSection extends ChannelSelectionBase implements DeviceBan
 
                if(device instanceof ContainerDevice)
                {
-                  DeviceInfo deviceInfo = (DeviceInfo)device.getInfo();
+                  DeviceInfo deviceInfo = device.getInfo();
 
                   DeviceContent deviceContent = deviceInfo.getContent();
                   if(deviceContent instanceof ChainList)
@@ -201,7 +201,7 @@ public class DeviceBankSection extends ChannelSelectionBase implements DeviceBan
 
                if(device instanceof ContainerDevice)
                {
-                  DeviceInfo deviceInfo = (DeviceInfo)device.getInfo();
+                  DeviceInfo deviceInfo = device.getInfo();
 
                   DeviceContent deviceContent = deviceInfo.getContent();
                   if(deviceContent instanceof ChainMap)
@@ -255,7 +255,7 @@ public class DeviceBankSection extends ChannelSelectionBase implements DeviceBan
 
                if(device instanceof ContainerDevice)
                {
-                  DeviceInfo deviceInfo = (DeviceInfo)device.getInfo();
+                  DeviceInfo deviceInfo = device.getInfo();
 
                   List children = deviceInfo.getChildren();
                   // The loop does not stop at the first match. If two slots share the name, the

@@ -959,11 +959,11 @@ public class DeviceSection extends ChannelSelectionBase implements com.drarovan.
 				if (parameter != null)
 				{
 					// Maps a step index within the given resolution onto the normalized range
-					double scale = ((double)1);
+					double scale = 1D;
 					// Below two steps the value is used unscaled, avoiding division by zero at a
 					// resolution of 1.
 					if (resolution.doubleValue() >= 2D)
-						scale = ((double)1 / (resolution.doubleValue() - (double)1));
+						scale = 1D / (resolution.doubleValue() - 1D);
 					parameter.setValue(value.doubleValue() * scale);
 				}
 			}
