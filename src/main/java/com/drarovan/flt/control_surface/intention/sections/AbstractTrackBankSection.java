@@ -263,15 +263,15 @@ public abstract class AbstractTrackBankSection extends ChannelBankSection
     @Override
     @Deprecated
     public void addTrackScrollPositionObserver (Callable observer,
-            int userData) {
-        addChannelScrollPositionObserver (observer, userData);
+            int valueWhenUnassigned) {
+        addChannelScrollPositionObserver (observer, valueWhenUnassigned);
     }
     
     @Override
     public void addSceneScrollPositionObserver (Callable observer,
-            int userData) {
+            int valueWhenUnassigned) {
         addObserver (new ScrollPositionObserverBase<SceneDocument> (getInstance(), observer,
-                userData) {
+                valueWhenUnassigned) {
             
             @Override
             protected SceneAttribute getAttribute (SceneDocument doc) {

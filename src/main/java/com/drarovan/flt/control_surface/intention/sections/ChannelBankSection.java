@@ -325,9 +325,9 @@ public abstract class ChannelBankSection extends ChannelSelectionBase implements
 	}
 	
 	@Override
-	public void addChannelScrollPositionObserver(Callable callback, int valueType)
+	public void addChannelScrollPositionObserver(Callable callback, int valueWhenUnassigned)
 	{
-		addObserver(new ScrollPositionObserverBase<SceneDocument>(getInstance(), callback, valueType)
+		addObserver(new ScrollPositionObserverBase<SceneDocument>(getInstance(), callback, valueWhenUnassigned)
 		{
 			@Override
 			protected SceneAttribute getAttribute(SceneDocument document)
@@ -417,7 +417,8 @@ public abstract class ChannelBankSection extends ChannelSelectionBase implements
 	@Override
 	public void addChannelCountObserver(Callable callback)
 	{
-		// The count observer reuses the scroll-position observer type with a value type of 0.
+		// The count observer reuses the scroll-position observer type, with 0 as the value when
+		// unassigned.
 		addObserver(new ScrollPositionObserverBase<SceneDocument>(getInstance(), callback, 0)
 		{
 			@Override

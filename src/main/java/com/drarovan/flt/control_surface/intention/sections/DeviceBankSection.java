@@ -494,9 +494,9 @@ public class DeviceBankSection extends ChannelSelectionBase implements DeviceBan
     * Every observer resolves its attribute through the current window. Each connect therefore
     * rebinds them to the new chain's window.
     */
-   public void addScrollPositionObserver(final Callable observer, final int window)
+   public void addScrollPositionObserver(final Callable observer, final int valueWhenUnassigned)
    {
-      addObserver(new ScrollPositionObserverBase<DeviceChainHandle>(getInstance(), observer, window)
+      addObserver(new ScrollPositionObserverBase<DeviceChainHandle>(getInstance(), observer, valueWhenUnassigned)
       {
           protected SceneAttribute getAttribute(DeviceChainHandle chain)
           {
@@ -546,8 +546,8 @@ public class DeviceBankSection extends ChannelSelectionBase implements DeviceBan
 
    public void addDeviceCountObserver(final Callable observer)
    {
-      // Reuses the scroll-position observer base with window 0 to report the device count
-      // attribute.
+      // Reuses the scroll-position observer base, with 0 as the value when unassigned, to report
+      // the device count attribute.
       addObserver(new ScrollPositionObserverBase<DeviceChainHandle>(getInstance(), observer, 0)
       {
           protected SceneAttribute getAttribute(DeviceChainHandle chain)
