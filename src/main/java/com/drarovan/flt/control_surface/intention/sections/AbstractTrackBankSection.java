@@ -35,9 +35,9 @@ public abstract class AbstractTrackBankSection extends ChannelBankSection
         implements TrackBank {
 	
     protected AbstractTrackBankSection (ControlContext context, String name,
-            int latency, int numTracks, int numScenes, boolean hasFlatTrackList) throws ControlSurfaceException
+            int numTracks, int numSends, int numScenes, boolean hasFlatTrackList) throws ControlSurfaceException
     {
-        super (context, name, latency, numTracks);
+        super (context, name, numTracks, numSends);
         mHasFlatTrackList = hasFlatTrackList;
         mNumScenes = numScenes;
         // mNumScenes must be set before this, because each created TrackSection is built with it.
@@ -56,9 +56,9 @@ public abstract class AbstractTrackBankSection extends ChannelBankSection
     
     @Override
     protected TrackSection createChannelSection (ControlContext context,
-            int latency, int i, String name) {
-        name = name + "/Track" + i;
-        return new TrackSection (context, name, i, latency, mNumScenes) {
+            int numSends, int channelNumber, String name) {
+        name = name + "/Track" + channelNumber;
+        return new TrackSection (context, name, channelNumber, numSends, mNumScenes) {
             
             @Override
             protected TrackList createTrackList (Document document) {
