@@ -188,18 +188,18 @@ public abstract class AbstractTrackBankSection extends ChannelBankSection
     
     protected abstract TrackList getChannels (TrackGroup tracks);
     
-    public void connectToTrackGroup (TrackGroup document,
+    public void connectToTrackGroup (TrackGroup trackGroup,
             ChannelSelection selection, TrackPreferences trackPrefs) {
-        assert (document != null);
+        assert (trackGroup != null);
         // Only one track group at a time; call disconnectFromTrackGroup before connecting another.
         assert (mTrackGroup == null);
         
-        mTrackGroup = document;
+        mTrackGroup = trackGroup;
         
         // With zero scenes no window is made, so the scene observers below must not be asked for
         // attributes in that case.
         if (mNumScenes > 0) {
-            mSceneBankWindow = new BankWindow (mNumScenes, document.getSceneList().getItems(),
+            mSceneBankWindow = new BankWindow (mNumScenes, trackGroup.getSceneList().getItems(),
                     new AssignListener<Scene>() {
                                 public void onAssign (int index, Scene exit,
                                         Scene entry) {
@@ -229,14 +229,14 @@ public abstract class AbstractTrackBankSection extends ChannelBankSection
         
         // mTrackList must be set before connecting channels, because createTrackList in each
         // TrackSection returns this field.
-        mTrackList = getChannels (document);
-        connectToChannels (mTrackList, document.getDocument(), selection,
+        mTrackList = getChannels (trackGroup);
+        connectToChannels (mTrackList, trackGroup.getDocument(), selection,
                 trackPrefs);
     }
     
-    public void disconnectFromTrackGroup (TrackGroup document) {
-        assert (document != null);
-        assert (document == mTrackGroup);
+    public void disconnectFromTrackGroup (TrackGroup trackGroup) {
+        assert (trackGroup != null);
+        assert (trackGroup == mTrackGroup);
         
         // Tracks drop their reference to the scene window before it is disposed further down.
         if (mNumScenes > 0) {
