@@ -19,10 +19,10 @@ public class ActionCategoryIntention extends ActionCategoryBase implements
     /*** Constructors *************************************************************/
     
     public ActionCategoryIntention (ControlContext context,
-            Application app, ActionCategoryInfo inf) {
+            Application app, ActionCategoryInfo info) {
         super (context);
         mApplication = app;
-        mCategory = inf;
+        mCategory = info;
     }
     
     /******************************************************************************/

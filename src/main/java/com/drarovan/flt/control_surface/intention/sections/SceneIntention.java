@@ -10,7 +10,7 @@ import unnamed.TitleEvent;
     /******************************************************************************/
     /*** Constructors *************************************************************/
     
-    public SceneIntention (final AbstractTrackBankSection section, int column) {
+    public SceneIntention (final AbstractTrackBankSection section, int index) {
         bankSection = section;
         mTitleListener = new EventListener<TitleEvent>() {
             @Override
@@ -20,7 +20,7 @@ import unnamed.TitleEvent;
                 setName ((String) event.getNewValue());
             }
         };
-        mIndex = column;
+        mIndex = index;
     }
     
     /******************************************************************************/
