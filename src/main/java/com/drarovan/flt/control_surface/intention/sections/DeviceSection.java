@@ -254,7 +254,7 @@ public class DeviceSection extends ChannelSelectionBase implements com.drarovan.
 		@Override
 		public Class getObjectClass()
 		{
-			return unnamed.Device.class;
+			return Device.class;
 		}
 		HasPreviousParameterPageObserver(DeviceSection section, ControlContext context, Callable callable)
 		{
@@ -329,7 +329,7 @@ public class DeviceSection extends ChannelSelectionBase implements com.drarovan.
 		@Override
 		public Class getObjectClass()
 		{
-			return unnamed.Device.class;
+			return Device.class;
 		}
 
 		PresetCategoryObserver(DeviceSection section, ControlContext context, Callable callable, int numChars, String textWhenUnassigned)
@@ -356,7 +356,7 @@ public class DeviceSection extends ChannelSelectionBase implements com.drarovan.
 		@Override
 		public Class getObjectClass()
 		{
-			return unnamed.Device.class;
+			return Device.class;
 		}
 
 		PresetCreatorObserver(DeviceSection section, ControlContext context, Callable callable, int numChars, String textWhenUnassigned)
@@ -383,7 +383,7 @@ public class DeviceSection extends ChannelSelectionBase implements com.drarovan.
 		@Override
 		public Class getObjectClass()
 		{
-			return unnamed.Device.class;
+			return Device.class;
 		}
 
 		SelectedPresetCategoryObserver(DeviceSection section, ControlContext context, Callable callable, int numChars, String textWhenUnassigned)
@@ -410,7 +410,7 @@ public class DeviceSection extends ChannelSelectionBase implements com.drarovan.
 		@Override
 		public Class getObjectClass()
 		{
-			return unnamed.Device.class;
+			return Device.class;
 		}
 
 		SelectedPresetCreatorObserver(DeviceSection section, ControlContext context, Callable callable, int numChars, String textWhenUnassigned)
@@ -437,7 +437,7 @@ public class DeviceSection extends ChannelSelectionBase implements com.drarovan.
 		@Override
 		public Class getObjectClass()
 		{
-			return unnamed.Device.class;
+			return Device.class;
 		}
 
 		HasDeviceObserver(DeviceSection section, ControlContext context, Callable callable)
@@ -460,7 +460,7 @@ public class DeviceSection extends ChannelSelectionBase implements com.drarovan.
 		{
 			if (section.mDevice != null)
 			{
-				PresetTarget target = (PresetTarget)section.mDevice.getAdapter(unnamed.PresetTarget.class);
+				PresetTarget target = (PresetTarget)section.mDevice.getAdapter(PresetTarget.class);
 				if (target != null)
 					target.getPresetSession().getPresetLibrary().setDevice(section.mDevice);
 			}
@@ -489,7 +489,7 @@ public class DeviceSection extends ChannelSelectionBase implements com.drarovan.
 		@Override
 		public Class getObjectClass()
 		{
-			return unnamed.Device.class;
+			return Device.class;
 		}
 
 		IsPluginObserver(DeviceSection section, ControlContext context, Callable callable)
@@ -516,7 +516,7 @@ public class DeviceSection extends ChannelSelectionBase implements com.drarovan.
 		@Override
 		public Class getObjectClass()
 		{
-			return unnamed.Device.class;
+			return Device.class;
 		}
 
 		SelectedPageObserver(DeviceSection section, ControlContext context, Callable callable, int valueWhenUnassigned)
@@ -694,7 +694,7 @@ public class DeviceSection extends ChannelSelectionBase implements com.drarovan.
 		@Override
 		public Class getObjectClass()
 		{
-			return unnamed.Device.class;
+			return Device.class;
 		}
 
 		PresetNamesObserver(DeviceSection section, ControlContext context, Callable callable)
@@ -864,7 +864,7 @@ public class DeviceSection extends ChannelSelectionBase implements com.drarovan.
 		@Override
 		public Class getObjectClass()
 		{
-			return unnamed.Device.class;
+			return Device.class;
 		}
 
 		IsEnabledObserver(DeviceSection section, ControlContext context, Callable callable)
@@ -929,7 +929,7 @@ public class DeviceSection extends ChannelSelectionBase implements com.drarovan.
 		@Override
 		public Class getObjectClass()
 		{
-			return unnamed.Device.class;
+			return Device.class;
 		}
 
 		SlotsObserver(DeviceSection section, ControlContext context, Callable callable)
